@@ -1,0 +1,23 @@
+package com.elveza.app.bean;
+
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * Group header for courses; its item type is 101.
+ */
+public class MyCourseTimeBean extends AbstractExpandableItem<MyCourseBean.DatasBean.TrainSignupInfoBean> implements MultiItemEntity {
+
+    public String time;
+
+    @Override
+    public int getItemType() {
+        return 101;
+    }
+
+
+    @Override
+    public int getLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package com.elveza.app.interfaces;
+
+public interface TouchInterface {
+    void onMove(int x,int y);
+}

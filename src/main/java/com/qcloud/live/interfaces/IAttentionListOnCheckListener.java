@@ -1,0 +1,9 @@
+package com.qcloud.live.interfaces;
+
+import com.qcloud.live.interfaces.common.BaseOnCheckListener;
+
+/**
+ * This marker type lets the attention list register its own check listener.
+ */
+public interface IAttentionListOnCheckListener extends BaseOnCheckListener {
+}
