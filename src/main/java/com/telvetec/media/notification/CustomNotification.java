@@ -14,6 +14,7 @@ import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.widget.RemoteViews;
 
+import com.elveza.commonlib.common.Constants;
 import com.telvetec.media.MediaPlayerManager;
 import com.telvetec.media.R;
 import com.telvetec.media.interfaces.OnNotificationEventListener;
@@ -88,7 +89,7 @@ public class CustomNotification implements OnNotificationEventListener {
 
         intent.setAction("ACTION_PLAY");
         // The PendingIntent built here is discarded, so nothing holds it.
-        PendingIntent.getBroadcast(mService, 0, intent, 0);
+        PendingIntent.getBroadcast(mService, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(mService);
         //构建RemoteView
@@ -124,7 +125,7 @@ public class CustomNotification implements OnNotificationEventListener {
         notification.flags = Notification.FLAG_FOREGROUND_SERVICE;
 
         //设置大屏显示图片
-        final String url = "http://203.0.113.1:8019" + info.getMusicImg();
+        final String url = Constants.IMG_URL + info.getMusicImg();
         // The album art arrives later and reposts the same notification object under the same id,
         // so this first notify shows it without art.
         fetchBitmapFromURLAsync(url, notification);
@@ -142,7 +143,7 @@ public class CustomNotification implements OnNotificationEventListener {
 
     @Override
     public void closeNotification() {
-
+        mNotificationManager.cancel(412);
     }
 
     /**
@@ -188,25 +189,25 @@ public class CustomNotification implements OnNotificationEventListener {
         // PendingIntent stays a distinct entry. None of them is attached to a view here.
         if (isNull(playIntent)) {
             Intent playIntent = new Intent("ACTION_PLAY");
-            this.playIntent = PendingIntent.getBroadcast(mContext, 0, playIntent, 0);
+            this.playIntent = PendingIntent.getBroadcast(mContext, 0, playIntent, PendingIntent.FLAG_IMMUTABLE);
         }
 
         if (isNull(pauseIntent)) {
             Intent pauseIntent = new Intent("ACTION_PAUSE");
-            this.pauseIntent = PendingIntent.getBroadcast(mContext, 0, pauseIntent, 0);
+            this.pauseIntent = PendingIntent.getBroadcast(mContext, 0, pauseIntent, PendingIntent.FLAG_IMMUTABLE);
         }
         if (isNull(nextIntent)) {
             Intent nextIntent = new Intent("ACTION_NEXT");
-            this.nextIntent = PendingIntent.getBroadcast(mContext, 0, nextIntent, 0);
+            this.nextIntent = PendingIntent.getBroadcast(mContext, 0, nextIntent, PendingIntent.FLAG_IMMUTABLE);
         }
 
         if (isNull(preIntent)) {
             Intent preIntent = new Intent("ACTION_PREV");
-            this.preIntent = PendingIntent.getBroadcast(mContext, 0, preIntent, 0);
+            this.preIntent = PendingIntent.getBroadcast(mContext, 0, preIntent, PendingIntent.FLAG_IMMUTABLE);
         }
         if (isNull(closeIntent)) {
             Intent closeIntent = new Intent("ACTION_CLOSE");
-            this.closeIntent = PendingIntent.getBroadcast(mContext, 0, closeIntent, 0);
+            this.closeIntent = PendingIntent.getBroadcast(mContext, 0, closeIntent, PendingIntent.FLAG_IMMUTABLE);
         }
 
         return mRemoteView;
