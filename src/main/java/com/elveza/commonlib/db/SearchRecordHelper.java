@@ -17,7 +17,7 @@ public class SearchRecordHelper extends SQLiteOpenHelper {
      * Raising this number makes SQLiteOpenHelper call onUpgrade, which wipes all stored search
      * history.
      */
-    private static Integer version = 2;
+    private static Integer version = 3;
 
     public SearchRecordHelper(Context context) {
         super(context, name, null, version);
@@ -44,6 +44,7 @@ public class SearchRecordHelper extends SQLiteOpenHelper {
         db.execSQL("create table home (id integer primary key autoincrement,name varchar(200))");
         db.execSQL("create table live (id integer primary key autoincrement,name varchar(200))");
         db.execSQL("create table vr (id integer primary key autoincrement,name varchar(200))");
+        db.execSQL("create table production (id integer primary key autoincrement,name varchar(200))");
     }
 
     /**
@@ -67,6 +68,7 @@ public class SearchRecordHelper extends SQLiteOpenHelper {
         db.execSQL("drop table if exists home");
         db.execSQL("drop table if exists live");
         db.execSQL("drop table if exists vr");
+        db.execSQL("drop table if exists production");
         // Rebuilds the schema after the drops so the upgraded database matches a fresh install.
         onCreate(db);
     }

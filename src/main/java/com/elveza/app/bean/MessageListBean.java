@@ -1,0 +1,28 @@
+package com.elveza.app.bean;
+
+public class MessageListBean {
+
+    public static class ListBean {
+
+        private String title;
+        private String content;
+        private String fromWhere;
+        private String createTime;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getFromWhere() {
+            return fromWhere;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+    }
+}
