@@ -971,6 +971,15 @@ public final class R2 {
         public static final int xstatusbar_translucent_view = 2131493458;
         @IdRes
         public static final int year = 2131493459;
+        public static final int circulation_state = 0x7f0c0254;
+        public static final int comment_iv = 0x7f0c0255;
+        public static final int cover_img = 0x7f0c0256;
+        public static final int current_time = 0x7f0c0257;
+        public static final int next_iv = 0x7f0c0258;
+        public static final int play_iv = 0x7f0c0259;
+        public static final int play_list_iv = 0x7f0c025a;
+        public static final int prev_iv = 0x7f0c025b;
+        public static final int seekbar = 0x7f0c025c;
     }
 
     /**

@@ -1024,6 +1024,38 @@ public final class R2 {
         @IdRes public static final int xstatusbar_fake_status_bar_view=0x7f0c022f;
         @IdRes public static final int xstatusbar_translucent_view=0x7f0c0230;
         @IdRes public static final int year=0x7f0c0231;
+        public static final int add_btn = 0x7f0c0232;
+        public static final int add_ibn = 0x7f0c0233;
+        public static final int attention_tv = 0x7f0c0234;
+        public static final int author_tv = 0x7f0c0235;
+        public static final int back = 0x7f0c0236;
+        public static final int clear = 0x7f0c0237;
+        public static final int close = 0x7f0c0238;
+        public static final int close_iv = 0x7f0c0239;
+        public static final int comment_iv = 0x7f0c023a;
+        public static final int comment_layout = 0x7f0c023b;
+        public static final int contentLayout = 0x7f0c023c;
+        public static final int content_layout = 0x7f0c023d;
+        public static final int cover_img = 0x7f0c023e;
+        public static final int delete = 0x7f0c023f;
+        public static final int head_img = 0x7f0c0240;
+        public static final int heart_layout = 0x7f0c0241;
+        public static final int history_recyclerview = 0x7f0c0242;
+        public static final int hot_recyclerview = 0x7f0c0243;
+        public static final int img_layout = 0x7f0c0244;
+        public static final int info_layout = 0x7f0c0245;
+        public static final int like_cbx = 0x7f0c0246;
+        public static final int like_num_tv = 0x7f0c0247;
+        public static final int mTabSegment = 0x7f0c0248;
+        public static final int name_tv = 0x7f0c0249;
+        public static final int pause_iv = 0x7f0c024a;
+        public static final int resultLayout = 0x7f0c024b;
+        public static final int searchContent = 0x7f0c024c;
+        public static final int searchLayout = 0x7f0c024d;
+        public static final int tab_segment = 0x7f0c024e;
+        public static final int topbarLayout = 0x7f0c024f;
+        public static final int video_player = 0x7f0c0250;
+        public static final int viewPager = 0x7f0c0251;
     }
 
     /**

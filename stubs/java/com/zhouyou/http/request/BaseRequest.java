@@ -50,7 +50,9 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
     }
 
     public R headers(String key, String value) {
-        headers.put(key, value);
+        if (value != null) {
+            headers.put(key, value);
+        }
         return (R) this;
     }
 

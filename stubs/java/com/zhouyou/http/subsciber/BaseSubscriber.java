@@ -9,7 +9,7 @@ import com.zhouyou.http.exception.ApiException;
 import io.reactivex.observers.DisposableObserver;
 
 public abstract class BaseSubscriber<T> extends DisposableObserver<T> {
-    protected Context context;
+    private Context context;
 
     public BaseSubscriber() {
     }

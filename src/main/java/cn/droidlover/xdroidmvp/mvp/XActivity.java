@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import butterknife.ButterKnife;
 
 import cn.droidlover.xdroidmvp.utils.RxActivityUtils;
@@ -21,6 +23,7 @@ public abstract class XActivity<P extends XPresent> extends AppCompatActivity im
     }
 
     private P p;
+    private RxPermissions rxPermissions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +49,13 @@ public abstract class XActivity<P extends XPresent> extends AppCompatActivity im
             }
         }
         return p;
+    }
+
+    protected RxPermissions getRxPermissions() {
+        if (rxPermissions == null) {
+            rxPermissions = new RxPermissions(this);
+        }
+        return rxPermissions;
     }
 
     @Override

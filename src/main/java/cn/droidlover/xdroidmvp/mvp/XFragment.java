@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import butterknife.ButterKnife;
 
 /**
@@ -22,6 +24,7 @@ public abstract class XFragment<P extends XPresent> extends Fragment implements 
      */
     protected Activity context;
     private P p;
+    private RxPermissions rxPermissions;
     private VDelegate vDelegate;
 
     @Override
@@ -61,6 +64,13 @@ public abstract class XFragment<P extends XPresent> extends Fragment implements 
             vDelegate = new VDelegate(context);
         }
         return vDelegate;
+    }
+
+    protected RxPermissions getRxPermissions() {
+        if (rxPermissions == null) {
+            rxPermissions = new RxPermissions(getActivity());
+        }
+        return rxPermissions;
     }
 
     @Override

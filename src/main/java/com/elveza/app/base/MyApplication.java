@@ -185,7 +185,6 @@ public class MyApplication extends MultiDexApplication
 		ImagePipelineConfig imagePipelineConfig = ImagePipelineConfig.newBuilder(this)
 				.setSmallImageDiskCacheConfig(diskCacheConfig)
 				.setMemoryTrimmableRegistry(memoryTrimmableRegistry)
-				.setDecodeMemoryFileEnabled(true)
 				.setBitmapsConfig(Bitmap.Config.RGB_565)
 				.build();
 

@@ -1,0 +1,55 @@
+package com.elveza.standin;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.elveza.app.base.MyApplication;
+import com.zhouyou.http.EasyHttp;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+/**
+ * The host's settings for runs and tests under Robolectric: the app's own MyApplication, started in
+ * full, with its requests pointed at the API stand-in on this machine (set right before the first
+ * request, so nothing calls the address the code names) and the routes of ARouter's generated
+ * classes registered, as the Gradle plugin of the app's original build did.
+ */
+public class StandInApplication extends MyApplication {
+    private static ApiServer api;
+
+    /** The API stand-in, started on first use and kept for the whole run. */
+    public static synchronized ApiServer api() {
+        if (api == null) {
+            try {
+                api = new ApiServer();
+                api.start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return api;
+    }
+
+    @Override
+    public void onCreate() {
+        // A device gives every app a native library folder (Fresco's SoLoader reads it); Robolectric
+        // leaves it unset.
+        getApplicationInfo().nativeLibraryDir = new File(getFilesDir(), "lib").getPath();
+        super.onCreate();
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String kind : new String[]{"Root", "Interceptors", "Providers"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + kind + "$$app");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void updateUserInfo() {
+        EasyHttp.getInstance().setBaseUrl(api().url());
+        super.updateUserInfo();
+    }
+}
