@@ -980,6 +980,11 @@ public final class R2 {
         public static final int play_list_iv = 0x7f0c025a;
         public static final int prev_iv = 0x7f0c025b;
         public static final int seekbar = 0x7f0c025c;
+        public static final int abstract_tv = 0x7f0c025d;
+        public static final int read_tv = 0x7f0c025e;
+        public static final int recyclerview = 0x7f0c025f;
+        public static final int section_layout = 0x7f0c0260;
+        public static final int section_tv = 0x7f0c0261;
     }
 
     /**

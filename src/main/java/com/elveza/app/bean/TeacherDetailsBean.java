@@ -3,7 +3,7 @@ package com.elveza.app.bean;
 import java.io.Serializable;
 
 /**
- * Details of one teacher (Serializable: passed to the evaluation tab).
+ * Details of one teacher (Serializable: passed to the intro and evaluation tabs).
  */
 public class TeacherDetailsBean implements Serializable {
 
@@ -17,6 +17,11 @@ public class TeacherDetailsBean implements Serializable {
     private int collectionCount;
     private int isLike;
     private int isCollection;
+    private int sex;
+    private String school;
+    private String specialty;
+    private String education;
+    private String introduction;
 
     public String getId() {
         return id;
@@ -56,5 +61,25 @@ public class TeacherDetailsBean implements Serializable {
 
     public int getIsCollection() {
         return isCollection;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public String getSchool() {
+        return school;
+    }
+
+    public String getSpecialty() {
+        return specialty;
+    }
+
+    public String getEducation() {
+        return education;
+    }
+
+    public String getIntroduction() {
+        return introduction;
     }
 }

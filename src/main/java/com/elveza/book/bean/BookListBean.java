@@ -22,6 +22,10 @@ public class BookListBean {
         private String cover;
         private int browseNo;
         private List<String> labelList;
+        // 0 text, 1 PDF, 2 audio, 3 video; with chapterNo and commenNum read by the details screen.
+        private int bookFormat;
+        private int chapterNo;
+        private int commenNum;
 
         public String getId() {
             return id;
@@ -49,6 +53,18 @@ public class BookListBean {
 
         public List<String> getLabelList() {
             return labelList;
+        }
+
+        public int getBookFormat() {
+            return bookFormat;
+        }
+
+        public int getChapterNo() {
+            return chapterNo;
+        }
+
+        public int getCommenNum() {
+            return commenNum;
         }
     }
 }

@@ -13,6 +13,8 @@ public class LiveBean {
     public static class ListBean {
 
         private String id;
+        private String title;
+        private String frontCover;
         private String venueId;
         private String venueName;
         private String venueLogo;
@@ -23,6 +25,14 @@ public class LiveBean {
 
         public String getId() {
             return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getFrontCover() {
+            return frontCover;
         }
 
         public String getVenueId() {

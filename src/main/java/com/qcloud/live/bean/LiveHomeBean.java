@@ -72,9 +72,24 @@ public class LiveHomeBean {
     public static class TrailerDataBean {
 
         private String id;
+        private String title;
+        private String frontCover;
+        private String liveTime;
 
         public String getId() {
             return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getFrontCover() {
+            return frontCover;
+        }
+
+        public String getLiveTime() {
+            return liveTime;
         }
     }
 
@@ -109,6 +124,10 @@ public class LiveHomeBean {
 
         public void setCollectCount(int collectCount) {
             this.collectCount = collectCount;
+        }
+
+        public int getIsCollect() {
+            return isCollect;
         }
 
         public void setIsCollect(int isCollect) {

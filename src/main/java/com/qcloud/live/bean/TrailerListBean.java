@@ -17,6 +17,7 @@ public class TrailerListBean {
         private String venueName;
         private String venueLogo;
         private String frontCover;
+        private String liveTime;
         private int vodType;
         private int likeCount;
         private int isLike;
@@ -42,6 +43,10 @@ public class TrailerListBean {
             return frontCover;
         }
 
+        public String getLiveTime() {
+            return liveTime;
+        }
+
         public int getVodType() {
             return vodType;
         }
@@ -60,6 +65,10 @@ public class TrailerListBean {
 
         public void setIsLike(int isLike) {
             this.isLike = isLike;
+        }
+
+        public int getIsNotice() {
+            return isNotice;
         }
 
         public void setIsNotice(int isNotice) {

@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.elveza.app.R;
 import com.elveza.app.adapter.HomeSearchAdapter;
-import com.elveza.app.adapter.StringAdapter;
+import com.elveza.commonlib.common.SearchHotAdapter;
 import com.elveza.app.bean.HomeSearchBean;
 import com.elveza.app.bean.HomeSearchSecationBean;
 import com.elveza.app.utils.TagUtils;
@@ -236,7 +236,7 @@ public class HomeSearchActivity extends SearchActivity implements View.OnClickLi
                     list.add("非遗项目");
                     list.add("文明创建");
                     list.add("全景展厅");
-                    StringAdapter stringAdapter = new StringAdapter(R.layout.popuwindow_list_item_string, list);
+                    SearchHotAdapter stringAdapter = new SearchHotAdapter(R.layout.popuwindow_list_item_string, list);
                     recyclerView.setAdapter(stringAdapter);
                     // The popup is fixed at 60dp wide by 400dp tall, converted to pixels for the
                     // current screen density.

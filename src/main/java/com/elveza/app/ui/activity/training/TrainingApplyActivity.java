@@ -86,6 +86,8 @@ public class TrainingApplyActivity extends BaseActivity {
     ImageView phoneIv;
     @BindView(R.id.sex_tv)
     TextView sexTv;
+    @BindView(R.id.sex_layout)
+    RelativeLayout sexLayout;
     @BindView(R.id.show_head_img)
     ImageView showHeadImg;
     private final int PHONE = 1003;

@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.elveza.app.R;
 import com.elveza.app.adapter.FrendAdapter;
 import com.elveza.app.bean.FrendBean;
+import com.elveza.app.ui.activity.circle.DiscoverFriendActivity;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.http.HttpManager;
@@ -53,7 +54,7 @@ public class AddFriendActivity extends BaseActivity implements BaseQuickAdapter.
             @Override
             public void onClick(View v) {
                 Router.newIntent(activity)
-                        .to(FriendSearchActivity.class)
+                        .to(DiscoverFriendActivity.class)
                         .launch();
             }
         });
