@@ -1,0 +1,63 @@
+package com.elveza.standin;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests read off a screen, and waiting for the API stand-in's answers to arrive. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * Runs the main looper, its clock moving on as frames would (layout passes wait for the next
+     * frame), until the condition holds (the stand-in answers on its own threads).
+     */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        fail("the screen never showed what was awaited");
+    }
+
+    /** The texts of the shown TextViews under view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        StartMain.collectTexts(view, texts);
+        return texts;
+    }
+
+    /** Waits until a shown TextView under view has exactly this text, and returns it. */
+    public static TextView waitForText(View view, String text) throws Exception {
+        waitFor(() -> texts(view).contains(text));
+        return find(view, text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
