@@ -1,7 +1,7 @@
 /* Stand-in for the culture API server (Constants.BASE_URL), a host that is not rebuilt: a small local HTTP
  * server on a free loopback port that answers each request path with the JSON data file of that path on
  * the class path, api-data/<path>.json (e.g. /api/foo/v1/bar -> api-data/api/foo/v1/bar.json), whatever the
- * method, query or body; a path without a file gets HTTP 404 with an error envelope. The token answer of
+ * method, query or body (the last body of each path is kept for tests); a path without a file gets HTTP 404 with an error envelope. The token answer of
  * /api/authorizations/v1/getToken is such a data file too. Point the app at it with
  * EasyHttp.getInstance().setBaseUrl(server.url()). */
 package com.elveza.standin;
@@ -16,9 +16,12 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ApiServer {
     private static final String DATA = "api-data";
+    private final Map<String, String> lastBodies = new ConcurrentHashMap<>();
     private HttpServer server;
 
     /** Starts on a free port of 127.0.0.1 and returns the port. */
@@ -42,9 +45,14 @@ public class ApiServer {
         server.stop(0);
     }
 
+    /** The body of the last request to this path (what the app sent), or null if none came. */
+    public String lastBody(String path) {
+        return lastBodies.get(path);
+    }
+
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        drain(exchange.getRequestBody());
+        lastBodies.put(path, new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
         int status = 200;
         byte[] body = read(DATA + path + ".json");
         if (body == null) {
@@ -64,20 +72,16 @@ public class ApiServer {
             if (in == null) {
                 return null;
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
+            return readAll(in);
         }
     }
 
-    private static void drain(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
-        while (in.read(buffer) != -1) {
-            // the body does not change the answer
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
         }
-        in.close();
+        return out.toByteArray();
     }
 }
