@@ -5,7 +5,9 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.elveza.app.R;
+import com.elveza.app.ui.fragment.CircleFragment;
 import com.elveza.app.ui.fragment.HomeFragment;
+import com.elveza.app.ui.fragment.NearbyFragment;
 import com.elveza.app.ui.fragment.PersonFragment;
 import com.elveza.app.ui.fragment.SubscribeFragment;
 
@@ -42,7 +44,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theTabExtraOpensTheNamedTabAndTheBarSwitchesTabs() throws Exception {
+    public void theTabExtraOpensTheNamedTabAndTheBarOpensEveryTab() throws Exception {
         Intent afterRegistering = new Intent().putExtra("Tab", 4);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, afterRegistering).setup().get();
         assertTrue(shown(activity) instanceof PersonFragment);
@@ -50,7 +52,10 @@ public class MainActivityTest {
         activity.findViewById(R.id.tab_subscribe).performClick();
         waitFor(() -> shown(activity) instanceof SubscribeFragment);
         waitForText(shown(activity).getView(), "场地预定");
-
+        activity.findViewById(R.id.tab_nearby).performClick();
+        waitFor(() -> shown(activity) instanceof NearbyFragment);
+        activity.findViewById(R.id.tab_circle).performClick();
+        waitFor(() -> shown(activity) instanceof CircleFragment);
         activity.findViewById(R.id.tab_home).performClick();
         waitFor(() -> shown(activity) instanceof HomeFragment);
         assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
