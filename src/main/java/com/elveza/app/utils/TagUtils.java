@@ -47,6 +47,9 @@ public class TagUtils {
             case 24:
                 tag = "场馆";
                 break;
+            case 25:
+                tag = "资讯";
+                break;
         }
         return tag;
     }
