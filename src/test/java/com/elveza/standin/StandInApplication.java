@@ -4,8 +4,11 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.elveza.app.base.MyApplication;
 import com.zhouyou.http.EasyHttp;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -42,6 +45,11 @@ public class StandInApplication extends MyApplication {
             for (String kind : new String[]{"Root", "Interceptors", "Providers"}) {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + kind + "$$app");
             }
+            // ButterKnife's click debounce is re-enabled by a posted runnable; a test that ends before
+            // the looper runs it would leave every later test's first click ignored.
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
