@@ -1,12 +1,17 @@
 /* Stand-in for the QR scanner screen com.zbar.lib.ActivityScanerCode (a camera device that is not
  * rebuilt): with no camera, it "scans" the code that a test or a run has set with setCode and
  * returns it at once as the result extra "result" (RESULT_OK); with no code set it returns
- * RESULT_CANCELED. */
+ * RESULT_CANCELED. Opened to sign in to a booking (extra "type"), it posts the OrderSignEvent its opener
+ * waits for: state 1 when the scanned code is the booked object's id (extra "objectId"), else 0. */
 package com.zbar.lib;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+
+import com.elveza.commonlib.bean.event.OrderSignEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class ActivityScanerCode extends Activity {
     private static String code;
@@ -23,6 +28,12 @@ public class ActivityScanerCode extends Activity {
             setResult(RESULT_OK, new Intent().putExtra("result", code));
         } else {
             setResult(RESULT_CANCELED);
+        }
+        Intent opener = getIntent();
+        if (opener.hasExtra("type")) {
+            EventBus.getDefault().post(new OrderSignEvent(opener.getIntExtra("type", 0), opener.getIntExtra("pageKey", 0),
+                    code != null && code.equals(opener.getStringExtra("objectId")) ? 1 : 0,
+                    opener.getStringExtra("useTime")));
         }
         finish();
     }
