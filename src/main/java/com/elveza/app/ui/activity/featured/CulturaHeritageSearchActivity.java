@@ -42,7 +42,9 @@ public class CulturaHeritageSearchActivity extends SearchActivity {
         searchDao = new SearchDao(activity,tabName);
         thread.start();
 
-        setResultView(R.layout.activity_venue_search_list);
+        setResultView(R.layout.activity_subscibe_search);
+        tabSegment = findViewById(R.id.tabSegment);
+        viewPager = findViewById(R.id.viewpager);
     }
 
     @Override
