@@ -51,9 +51,9 @@ public class EditeUserInfoActivityTest {
         String upload = StandInApplication.api().lastBody("/api/publics/v2/upload-imageOrVideo");
         assertTrue(upload.contains("filename=\"cover0.jpg\""));
         assertTrue(upload.contains("JPEG-head-portrait"));
-        assertEquals("upload/head/u1001.jpg",
+        assertEquals("/upload/2026/12/photo1.jpg",
                 new JSONObject(StandInApplication.api().lastBody("/api/accounts/v1/pcOrApp-setIcon")).getString("icon"));
         waitFor(() -> "头像修改成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("upload/head/u1001.jpg", UserManager.getInstance().getUserInfo().getIcon());
+        assertEquals("/upload/2026/12/photo1.jpg", UserManager.getInstance().getUserInfo().getIcon());
     }
 }

@@ -1,9 +1,12 @@
 package com.elveza.app.ui.activity.volunteer;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elveza.app.R;
@@ -11,7 +14,9 @@ import com.elveza.commonlib.bean.PersonBean;
 import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.http.UserManager;
 import com.elveza.standin.StandInApplication;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 import static com.elveza.standin.Screens.waitFor;
+import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,5 +69,35 @@ public class VolunteerJobTest {
         VolunteerApplyActivity form = Robolectric.buildActivity(VolunteerApplyActivity.class, new Intent()).setup().get();
         form.findViewById(R.id.btn_confirm).performClick();
         assertEquals("请输入你的姓名", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFilledApplicationIsSentWithPhotoAndVenue() throws Exception {
+        VolunteerApplyActivity form = Robolectric.buildActivity(VolunteerApplyActivity.class, new Intent()).setup().get();
+        ((EditText) form.findViewById(R.id.name_et)).setText("李梅");
+        ((TextView) form.findViewById(R.id.birth_tv)).setText("1992-03-15");
+        ((TextView) form.findViewById(R.id.select_phone_tv)).setText("13900000000");
+        ((TextView) form.findViewById(R.id.workunit_tv)).setText("县第二中学");
+        ((TextView) form.findViewById(R.id.introduce_et)).setText("会弹钢琴，周末可以来文化馆帮忙。");
+        form.findViewById(R.id.photo_iv).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("photo", ".jpg"))));
+        waitFor(() -> {
+            form.findViewById(R.id.btn_confirm).performClick();
+            return "请选择意向场馆".equals(ShadowToast.getTextOfLatestToast());
+        });
+
+        waitFor(() -> {
+            form.findViewById(R.id.venue_layout).performClick();
+            return ShadowDialog.getLatestDialog() instanceof QMUIBottomSheet;
+        });
+        waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "县文化馆").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> StandInApplication.api().lastBody("/api/volunteers/v1/pcOrAppOrAdmin-addVolunteer") != null);
+        JSONObject sent = new JSONObject(StandInApplication.api().lastBody("/api/volunteers/v1/pcOrAppOrAdmin-addVolunteer"));
+        assertEquals("v1", sent.getString("intentionVenueId"));
+        assertEquals("/upload/2026/12/photo1.jpg", sent.getString("photo"));
+        assertEquals("李梅", sent.getString("name"));
     }
 }
