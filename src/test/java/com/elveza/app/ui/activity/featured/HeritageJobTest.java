@@ -1,8 +1,13 @@
 package com.elveza.app.ui.activity.featured;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import com.elveza.app.R;
+import com.elveza.standin.StandInApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +50,17 @@ public class HeritageJobTest {
     }
 
     @Test
-    public void theSearchShowsTheListsForTheKeyword() throws Exception {
-        CulturaHeritageSearchActivity search = Robolectric.buildActivity(CulturaHeritageSearchActivity.class).setup().get();
-        search.search("龙狮");
+    public void theSearchOfTheMainScreenShowsTheListsForTheKeyword() throws Exception {
+        CulturalHeritageMainActivity main = Robolectric.buildActivity(CulturalHeritageMainActivity.class).setup().get();
+        main.findViewById(R.id.search_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(CulturaHeritageSearchActivity.class.getName(), opened.getComponent().getClassName());
+
+        CulturaHeritageSearchActivity search = Robolectric.buildActivity(CulturaHeritageSearchActivity.class, opened).setup().get();
+        search.searchContent.setText("龙狮");
+        search.searchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitForText(search.getWindow().getDecorView(), "邻水龙狮舞●传统舞蹈");
+        assertTrue(StandInApplication.api().lastBody("/api/intangibleculturalheritage/v1/pcOrApp-getProjectList").contains("龙狮"));
     }
 }
