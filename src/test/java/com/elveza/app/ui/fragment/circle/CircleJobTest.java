@@ -1,5 +1,6 @@
 package com.elveza.app.ui.fragment.circle;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -9,6 +10,7 @@ import android.widget.EditText;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.elveza.app.R;
+import com.elveza.app.ui.activity.CommentReplyActivity;
 import com.elveza.app.ui.activity.MainActivity;
 import com.elveza.app.ui.activity.circle.CircleDetaileActivity;
 import com.elveza.app.ui.activity.circle.PublishCircleActivity;
@@ -17,12 +19,14 @@ import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.http.UserManager;
 import com.elveza.standin.StandInApplication;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -74,6 +78,23 @@ public class CircleJobTest {
         details.findViewById(R.id.like_tv).performClick();
         waitForText(page, "7");
         assertTrue(StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-like").contains("ci1"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        details.findViewById(R.id.comment_tv).performClick();
+        Intent reply = shadowOf(details).getNextStartedActivity();
+        assertEquals(CommentReplyActivity.class.getName(), reply.getComponent().getClassName());
+        assertEquals("ci1", reply.getStringExtra("objectId"));
+        assertEquals(1, reply.getIntExtra("type", 0));
+
+        CommentReplyActivity comment = Robolectric.buildActivity(CommentReplyActivity.class, reply).setup().get();
+        comment.findViewById(R.id.replay_content).performClick();
+        Dialog write = ShadowDialog.getLatestDialog();
+        ((EditText) write.findViewById(R.id.comment_et)).setText("下次带上我");
+        write.findViewById(R.id.publish_tv).performClick();
+        waitFor(() -> "留言发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject sent = new JSONObject(StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-comment"));
+        assertEquals("ci1", sent.getString("objectId"));
+        assertEquals("下次带上我", sent.getString("content"));
     }
 
     @Test
