@@ -82,10 +82,16 @@ public class SiteBookingTest {
         assertEquals("联系电话格式不正确", ShadowToast.getTextOfLatestToast());
         type(form, R.id.phone_et, "13800000000");
         click(form, R.id.btn_confirm);
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        waitFor(() -> dialogView(R.id.confirm) != null);
+        dialogView(R.id.confirm).performClick();
 
-        waitFor(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.back)).getText().toString().equals("查看订单"));
+        waitFor(() -> dialogView(R.id.back) instanceof TextView
+                && "查看订单".contentEquals(((TextView) dialogView(R.id.back)).getText()));
         String sent = api().lastBody("/api/reserve/v1/pcOrApp-addSiteReservation");
         assertTrue(sent, sent.contains("\"siteInfoId\":\"site1\"") && sent.contains("\"startTime\":\"09:00\"") && sent.contains("邻水县合唱团"));
+    }
+
+    private static android.view.View dialogView(int id) {
+        return ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(id);
     }
 }
