@@ -236,10 +236,8 @@ public class SelectActivitySessionActivity extends BaseActivity {
                                 buttonView.setBackgroundResource(R.drawable.select_sesstion_yes_bg);
                                 selectEvent = eventList.get(tagId).getEventId();
                                 selectPosition = tagId;
-                                // curMonth and curDay hold whichever date was last parsed, the
-                                // tapped date after onItemClick; after initRecycleView they hold
-                                // the last date in dateList, not necessarily this slot's date.
-                                selectDateTime = curMonth + "月" + curDay + "日 " + buttonView.getText().toString();
+                                Calendar day = RxTimeUtils.staring2Calendar(eventList.get(tagId).getStartTime().split(" ")[0]);
+                                selectDateTime = (day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日 " + buttonView.getText().toString();
                                 ticketCountTv.setText("余票：" + eventList.get(tagId).getExcessTicket() + "张");
                             } else {
                                 buttonView.setTextColor(getResources().getColor(R.color.common_text_color));
