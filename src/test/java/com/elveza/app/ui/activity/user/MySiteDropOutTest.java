@@ -49,8 +49,8 @@ public class MySiteDropOutTest {
         assertEquals("请输入您的退订理由", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.reason_et)).setText("演出时间调整，无需使用场地");
         form.findViewById(101).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg_tv)).getText().toString().startsWith("审核中"));
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.findViewById(R.id.msg_tv) != null
+                && ((TextView) dialog.findViewById(R.id.msg_tv)).getText().toString().startsWith("审核中")));
         String sent = api().lastBody("/api/unsubscribes/v1/PcOrApp-addUnsubscribe");
         assertTrue(sent, sent.contains("\"objectId\":\"order1\"") && sent.contains("\"type\":16") && sent.contains("演出时间调整"));
     }
