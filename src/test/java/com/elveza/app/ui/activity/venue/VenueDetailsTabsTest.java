@@ -1,0 +1,49 @@
+package com.elveza.app.ui.activity.venue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elveza.app.R;
+import com.elveza.app.ui.activity.LoadWebActivity;
+import com.elveza.standin.StandInApplication;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
+import static com.elveza.standin.Screens.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class VenueDetailsTabsTest {
+
+    @Test
+    public void venueHomeOpensItsAboutPagesAndItsGalleryWithVrTours() throws Exception {
+        VenueDetailsActivity details = Robolectric.buildActivity(VenueDetailsActivity.class,
+                new Intent().putExtra("id", "v1")).setup().get();
+        View root = details.getWindow().getDecorView();
+        waitForText(root, "县文化馆");
+
+        root.findViewById(R.id.introduce_more).performClick();
+        Intent about = shadowOf(details).getNextStartedActivity();
+        assertEquals(VenueAboutMainActivity.class.getName(), about.getComponent().getClassName());
+        VenueAboutMainActivity aboutMain = Robolectric.buildActivity(VenueAboutMainActivity.class, about).setup().get();
+        waitForText(aboutMain.getWindow().getDecorView(), "场馆简介");
+        assertEquals("c1", new JSONObject(StandInApplication.api().lastBody("/api/venues/v1/app-getVenueChannelAboutContent")).getString("id"));
+
+        root.findViewById(R.id.vr_more).performClick();
+        Intent gallery = shadowOf(details).getNextStartedActivity();
+        assertEquals(VenueGalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals("v1", gallery.getStringExtra("id"));
+        VenueGalleryActivity galleryScreen = Robolectric.buildActivity(VenueGalleryActivity.class, gallery).setup().get();
+        click(waitForText(galleryScreen.getWindow().getDecorView(), "县博物馆全景"));
+        assertEquals("v1", new JSONObject(StandInApplication.api().lastBody("/api/exhibitionealls/v1/pcOrApp-getResourceList")).getString("venueId"));
+        Intent web = shadowOf(galleryScreen).getNextStartedActivity();
+        assertEquals(LoadWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/vr/museum", web.getStringExtra("url"));
+    }
+}
