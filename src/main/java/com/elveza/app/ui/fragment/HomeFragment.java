@@ -44,6 +44,7 @@ import com.elveza.app.bean.HomeMenuBean;
 import com.elveza.app.bean.Location;
 import com.elveza.app.bean.SquareBean;
 import com.elveza.app.ui.activity.CalendarActivity;
+import com.elveza.app.ui.activity.CitySelectActivity;
 import com.elveza.app.ui.activity.HomeSearchActivity;
 import com.elveza.app.ui.activity.Information.InfomationMainActivity;
 import com.elveza.app.ui.activity.venue.VenueDetailsActivity;
@@ -366,6 +367,9 @@ public class HomeFragment extends BaseListFragment<HomePresent> {
                 break;
             case R.id.search_content:
                 Router.newIntent(context).to(HomeSearchActivity.class).launch();
+                break;
+            case R.id.city_tv:
+                Router.newIntent(context).to(CitySelectActivity.class).launch();
                 break;
             case R.id.scan:
                 // Scanning needs a login before the camera permission is even asked for.
