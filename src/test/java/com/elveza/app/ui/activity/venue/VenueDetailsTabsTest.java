@@ -3,17 +3,27 @@ package com.elveza.app.ui.activity.venue;
 import android.content.Intent;
 import android.view.View;
 
+import cn.droidlover.xdroidmvp.cache.ACache;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.baidu.location.Poi;
 import com.elveza.app.R;
+import com.elveza.app.ui.activity.MainActivity;
 import com.elveza.app.ui.activity.LoadWebActivity;
 import com.elveza.standin.StandInApplication;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
+import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,5 +55,24 @@ public class VenueDetailsTabsTest {
         Intent web = shadowOf(galleryScreen).getNextStartedActivity();
         assertEquals(LoadWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://127.0.0.1/vr/museum", web.getStringExtra("url"));
+    }
+
+    @After
+    public void forgetLocation() {
+        LocationClient.setLocation(null);
+    }
+
+    @Test
+    public void venueTabsSendTheLocationTheHomeTabCached() throws Exception {
+        LocationClient.setLocation(new BDLocation(30.3342, 106.9301, "四川省", "广安市", "邻水县", "城南路", new ArrayList<Poi>()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> ACache.get(main).getAsObject("city") != null);
+
+        Robolectric.buildActivity(VenueDetailsActivity.class, new Intent().putExtra("id", "v1")).setup();
+        waitFor(() -> StandInApplication.api().lastBody("/api/reserve/v1/pcOrApp-getPageList") != null);
+        JSONObject sent = new JSONObject(StandInApplication.api().lastBody("/api/reserve/v1/pcOrApp-getPageList"));
+        assertEquals("30.3342", sent.getString("dimension"));
+        assertEquals("v1", sent.getString("venueId"));
+        assertEquals(1, sent.getInt("PageIndex"));
     }
 }
