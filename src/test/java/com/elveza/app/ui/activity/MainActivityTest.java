@@ -2,7 +2,9 @@ package com.elveza.app.ui.activity;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elveza.app.R;
 import com.elveza.app.ui.fragment.CircleFragment;
@@ -41,6 +43,8 @@ public class MainActivityTest {
         waitForText(root, "县图书馆冬季开放时间调整");
         assertTrue(shown(activity) instanceof HomeFragment);
         waitForText(root, "12场活动");
+        ViewPager banner = (ViewPager) ((ViewGroup) root.findViewById(R.id.banner)).getChildAt(0);
+        waitFor(() -> banner.getAdapter() != null && banner.getAdapter().getCount() == 2);
     }
 
     @Test
