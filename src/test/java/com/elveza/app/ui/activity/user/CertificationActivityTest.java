@@ -1,0 +1,56 @@
+package com.elveza.app.ui.activity.user;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.elveza.app.R;
+import com.elveza.commonlib.http.UserManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CertificationActivityTest {
+
+    private static void submit(Activity activity, String name, String idNumber) {
+        ((EditText) activity.findViewById(R.id.real_name_et)).setText(name);
+        ((EditText) activity.findViewById(R.id.idcard_et)).setText(idNumber);
+        activity.findViewById(R.id.submit_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anUncertifiedUserSubmitsNameAndIdFromTheSafetyScreenAndWaitsForReview() throws Exception {
+        Intent opened = BindPhoneActivityTest.openFromSafety("实名认证");
+        assertEquals(CertificationActivity.class.getName(), opened.getComponent().getClassName());
+        assertFalse(opened.getBooleanExtra("isAuth", true));
+
+        Activity certification = Robolectric.buildActivity(CertificationActivity.class, opened).setup().get();
+        submit(certification, "李文华", "11010519900307123X");
+        assertTrue(certification.isFinishing());
+        assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, UserManager.getInstance().getUserInfo().getAuthenState());
+    }
+
+    @Test
+    public void aMissingNameOrAWrongIdNumberGetsItsMessage() throws Exception {
+        Activity certification = Robolectric.buildActivity(CertificationActivity.class).setup().get();
+        submit(certification, "", "11010519900307123X");
+        assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
+        submit(certification, "李文华", "11010519901307123X");
+        assertEquals("请输入18位正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        submit(certification, "李文华", "1101051990030712");
+        assertEquals("请输入18位正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        assertFalse(certification.isFinishing());
+    }
+}
