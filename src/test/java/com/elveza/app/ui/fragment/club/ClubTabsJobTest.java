@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,5 +61,27 @@ public class ClubTabsJobTest {
         View root = openTab("成员").getWindow().getDecorView();
         waitForText(root, "已加入人数(3)");
         waitForText(root, "刘芳");
+    }
+
+    @Test
+    public void thePhotoTabOpensAnAlbumWhoseImagesOpenInThePager() throws Exception {
+        ClubDetailsActivity details = openTab("相册");
+        View root = details.getWindow().getDecorView();
+        waitForText(root, "社团相册 (2)");
+        waitForText(root, "3张");
+        row(waitForText(root, "2026年新春音乐会")).performClick();
+        Intent opened = shadowOf(details).getNextStartedActivity();
+        assertEquals(AlbumActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2026年新春音乐会", opened.getStringExtra("title"));
+
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, opened).setup().get();
+        waitForText(album.getWindow().getDecorView(), "3张");
+        RecyclerView grid = album.findViewById(R.id.recyclerview);
+        waitFor(() -> grid.getChildCount() == 3);
+        grid.getChildAt(1).performClick();
+        Intent pager = shadowOf(album).getNextStartedActivity();
+        assertEquals(ImgViewPagerActivity.class.getName(), pager.getComponent().getClassName());
+        assertEquals(1, pager.getIntExtra("item", -1));
+        assertEquals(3, pager.getStringArrayListExtra("list").size());
     }
 }
