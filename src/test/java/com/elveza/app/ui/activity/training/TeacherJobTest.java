@@ -29,7 +29,7 @@ public class TeacherJobTest {
     }
 
     @Test
-    public void aTeacherFromTheTrainingHomeShowsIntroAndCourses() throws Exception {
+    public void aTeacherFromTheTrainingHomeShowsIntroCoursesAndReviews() throws Exception {
         TrainMainActivity home = Robolectric.buildActivity(TrainMainActivity.class).setup().get();
         waitForText(home.getWindow().getDecorView(), "少儿美术基础班");
         home.findViewById(R.id.teacher_more).performClick();
@@ -50,5 +50,10 @@ public class TeacherJobTest {
         click(waitForText(root, "培训地点：邻水县文化馆三楼美术室"));
         assertTrue(api().lastBody("/api/courses/v1/pcOrApp-getCourseByTeacher").contains("\"teacherId\":\"te1\""));
         assertEquals("co1", next(details, TrainingDetailsActivity.class).getStringExtra("id"));
+
+        ((ViewPager) details.findViewById(R.id.contentViewPager)).setCurrentItem(2);
+        waitForText(root, "晒图");
+        waitForText(root, "剪得真好，下次一起去！");
+        assertTrue(api().lastBody("/api/publics/v1/pcOrApp-getCommentList").contains("\"objectId\":\"te1\""));
     }
 }
