@@ -112,4 +112,29 @@ public class MyCourseJobTest {
         assertEquals(5, forTeacher.getInt("stars"));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.confirm) != null);
     }
+
+    @Test
+    public void aPendingSignUpIsCancelledOnlyAfterConfirmingAndOnlyWhenLoggedIn() throws Exception {
+        TokenManager.getInstance().clearLogin();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("Tab", 4)).setup().get();
+        main.findViewById(R.id.my_course_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
+
+        MyCourseActivity mine = myCourses();
+        click(waitForText(mine.getWindow().getDecorView(), "取消报名"));
+        waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定取消报名?");
+        waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "成人书法提高班\n2027-03-05至2027-07-05");
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+
+        waitFor(() -> api().lastBody("/api/SignupInfos/v1/pcOrAppOrAdmin-updateSignupState") != null);
+        JSONObject sent = new JSONObject(api().lastBody("/api/SignupInfos/v1/pcOrAppOrAdmin-updateSignupState"));
+        assertEquals("so2", sent.getString("id"));
+        assertEquals(3, sent.getInt("state"));
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.back) != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.msg_tv) == null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.back).performClick();
+        assertEquals("co2", next(mine, com.elveza.app.ui.activity.training.TrainingDetailsActivity.class).getStringExtra("id"));
+    }
 }
