@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.elveza.app.R;
 
@@ -51,7 +52,7 @@ public class RecruitMessageJobTest {
 
         RecruitMessageDetailsActivity details = Robolectric.buildActivity(RecruitMessageDetailsActivity.class, opened).setup().get();
         waitForText(details.getWindow().getDecorView(), "来自 县文化馆");
-        assertEquals("2027年春季少儿美术班招生简章", ((android.widget.TextView) details.findViewById(R.id.title)).getText().toString());
+        assertEquals("2027年春季少儿美术班招生简章", ((TextView) details.findViewById(R.id.title)).getText().toString());
     }
 
     @Test

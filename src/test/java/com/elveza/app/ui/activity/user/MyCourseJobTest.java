@@ -10,8 +10,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elveza.app.R;
+import com.elveza.app.bean.MyCourseBean;
 import com.elveza.app.ui.activity.MainActivity;
 import com.elveza.app.ui.activity.training.CourseEvaluateActivity;
+import com.elveza.app.ui.activity.training.TrainingDetailsActivity;
 import com.elveza.commonlib.http.TokenManager;
 
 import org.json.JSONArray;
@@ -28,6 +30,8 @@ import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static com.elveza.standin.StandInApplication.api;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +72,7 @@ public class MyCourseJobTest {
         Intent review = next(info, CourseEvaluateActivity.class);
         assertEquals("co1", review.getStringExtra("id"));
         assertEquals("so1", review.getStringExtra("orderId"));
-        assertEquals("te1", ((com.elveza.app.bean.MyCourseBean.DatasBean.TrainSignupInfoBean.TeachersBean)
+        assertEquals("te1", ((MyCourseBean.DatasBean.TrainSignupInfoBean.TeachersBean)
                 review.getParcelableArrayListExtra("teacher").get(0)).getId());
     }
 
@@ -119,8 +123,8 @@ public class MyCourseJobTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("Tab", 4)).setup().get();
         main.findViewById(R.id.my_course_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, shadowOf(main).getNextStartedActivity());
-        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         MyCourseActivity mine = myCourses();
         click(waitForText(mine.getWindow().getDecorView(), "取消报名"));
@@ -135,6 +139,6 @@ public class MyCourseJobTest {
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.back) != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.msg_tv) == null);
         ShadowDialog.getLatestDialog().findViewById(R.id.back).performClick();
-        assertEquals("co2", next(mine, com.elveza.app.ui.activity.training.TrainingDetailsActivity.class).getStringExtra("id"));
+        assertEquals("co2", next(mine, TrainingDetailsActivity.class).getStringExtra("id"));
     }
 }
