@@ -1,0 +1,46 @@
+package com.elveza.app.ui.activity.subscribe;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import com.elveza.app.R;
+import com.elveza.app.ui.activity.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.elveza.app.ui.activity.subscribe.SiteBookingTest.next;
+import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
+import static com.elveza.standin.Screens.waitForText;
+import static com.elveza.standin.StandInApplication.api;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeSearchActivityTest {
+
+    @Test
+    public void aKeywordSearchesEachKindAndAGalleryFoundOpensItsDetails() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("Tab", 3)).setup().get();
+        waitForText(main.getWindow().getDecorView(), "文化馆二楼排练厅");
+        main.findViewById(R.id.search_iv).performClick();
+
+        SubscribeSearchActivity search = Robolectric.buildActivity(SubscribeSearchActivity.class, next(main)).setup().get();
+        View root = search.getWindow().getDecorView();
+        search.searchContent.setText("书画");
+        search.searchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForText(root, "文化馆二楼排练厅");
+        assertEquals("书画", new JSONObject(api().lastBody("/api/reserve/v1/pcOrApp-getPageList")).getString("keyword"));
+
+        waitForText(root, "展厅").performClick();
+        click(waitForText(root, "邻水书画展厅"));
+        assertEquals("书画", new JSONObject(api().lastBody("/api/exhibitionealls/v1/pcOrApp-getExhibitionHallPageList")).getString("keyword"));
+        Intent details = shadowOf(search).getNextStartedActivity();
+        assertEquals(GalleryDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("gal1", details.getStringExtra("id"));
+    }
+}
