@@ -322,12 +322,11 @@ public class ActivitySubscribeActivity extends BaseActivity {
                 JSONArray array = new JSONArray();
                 for (int i = 0; i < seatList.size(); i++) {
                     String str = seatList.get(i);
-                    // Each seat string must look like "<row>排<column>…". Only the first character
-                    // after 排 is read, so a two-digit column such as "3排12" becomes column 1. A
-                    // missing 排 or a non-numeric part throws, and that is not caught here.
+                    // Each seat string must look like "<row>排<column>座". A missing 排 or a
+                    // non-numeric part throws, and that is not caught here.
                     String[] strings = str.split("排");
                     String row = strings[0];
-                    String colum = strings[1].substring(0, 1);
+                    String colum = strings[1].substring(0, strings[1].length() - 1);
 
                     JSONObject object = new JSONObject();
                     object.put("row", Integer.parseInt(row));
