@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
 import static com.elveza.standin.Screens.waitFor;
@@ -62,5 +63,38 @@ public class MyBookingsTest {
         JSONObject sent = new JSONObject(api().lastBody("/api/exhibitionealls/v1/PcOrApp-updateEhbtHallReserveState"));
         assertEquals("go1", sent.getString("id"));
         assertEquals(3, sent.getInt("state"));
+    }
+
+    @Test
+    public void aBookedActivityShowsItsTicketAndSeatsAndCanBeWithdrawn() throws Exception {
+        MyActivityActivity mine = openFromPersonTab(R.id.my_activity_tv, MyActivityActivity.class);
+        waitForText(mine.getWindow().getDecorView(), "AO20241220001");
+        click(waitForText(mine.getWindow().getDecorView(), "新年民乐音乐会"));
+
+        MyActivityInfoActivity info = Robolectric.buildActivity(MyActivityInfoActivity.class, next(mine, MyActivityInfoActivity.class)).setup().get();
+        View root = info.getWindow().getDecorView();
+        waitForText(root, "取票码: 86201452");
+        waitForText(root, "2排10座");
+        waitForText(root, "1排4座");
+        info.findViewById(R.id.cancel_btn).performClick();
+        Intent dropOut = next(info, DropOutApplyActivity.class);
+        assertEquals("ao1", dropOut.getStringExtra("orderId"));
+        assertEquals(15, dropOut.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aCultureDeliveryOrderShowsItsApplicationAndARefusedCancelShowsTheServersMessage() throws Exception {
+        MyCultureActivity mine = openFromPersonTab(R.id.my_cullture_tv, MyCultureActivity.class);
+        waitForText(mine.getWindow().getDecorView(), "CD20240302001");
+        click(waitForText(mine.getWindow().getDecorView(), "川剧折子戏送下乡"));
+
+        MyCultureInfoActivity info = Robolectric.buildActivity(MyCultureInfoActivity.class, next(mine, MyCultureInfoActivity.class)).setup().get();
+        View root = info.getWindow().getDecorView();
+        waitForText(root, "申请单位：柑子镇人民政府");
+        waitForText(root, "文化社团：邻水县川剧团");
+        info.findViewById(R.id.confirm_btn).performClick();
+        dialogView(R.id.confirm).performClick();
+        waitFor(() -> "配送已安排，请联系承办单位取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("co1", new JSONObject(api().lastBody("/api/culturebrands/v1/pcOrApp-updateCulDistributeState")).getString("id"));
     }
 }
