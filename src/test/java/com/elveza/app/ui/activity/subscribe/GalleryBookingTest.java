@@ -6,7 +6,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elveza.app.R;
+import com.elveza.app.bean.GalleryDeatilsBean;
+import com.elveza.commonlib.bean.event.SessionEvent;
+import com.google.gson.Gson;
 import com.elveza.app.ui.activity.MainActivity;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +69,27 @@ public class GalleryBookingTest {
         String sent = api().lastBody("/api/exhibitionealls/v1/pcOrApp-addExhibitionHallReservation");
         assertTrue(sent, sent.contains("\"exhibitionHallId\":\"gal1\"") && sent.contains("\"startTime\":\"09:00\"")
                 && sent.contains("四川省广安市邻水县鼎屏镇学府路1号") && sent.contains("组织学生参观书画展"));
+    }
+
+    @Test
+    public void theVisitFormRefusesAMissingUnitOrAreaAndAShortPhone() throws Exception {
+        GalleryDeatilsBean info = new Gson().fromJson("{\"id\":\"gal1\",\"title\":\"邻水书画展厅\",\"contain\":60,\"albums\":[\"\"],\"eventList\":[]}", GalleryDeatilsBean.class);
+        ArrayList<SessionEvent> sessions = new ArrayList<>();
+        sessions.add(new SessionEvent("2027-3-1", "上午", "09:00", "12:00"));
+        GallerySubscribeActivity form = Robolectric.buildActivity(GallerySubscribeActivity.class,
+                new Intent().putExtra("info", info).putParcelableArrayListExtra("list", sessions)).setup().get();
+        click(form, R.id.btn_confirm);
+        assertEquals("请填写申请单位", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.unit_et, "邻水县第一中学");
+        click(form, R.id.btn_confirm);
+        assertEquals("请选择所在区域", ShadowToast.getTextOfLatestToast());
+        ((TextView) form.findViewById(R.id.area_tv)).setText("四川省广安市邻水县");
+        type(form, R.id.address_et, "鼎屏镇学府路1号");
+        type(form, R.id.contacts_et, "李四");
+        type(form, R.id.phone_et, "1390000000");
+        type(form, R.id.site_use_et, "参观");
+        click(form, R.id.btn_confirm);
+        assertEquals("联系电话格式不准确", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 }
