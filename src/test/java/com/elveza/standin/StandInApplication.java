@@ -45,6 +45,18 @@ public class StandInApplication extends MyApplication {
             for (String kind : new String[]{"Root", "Interceptors", "Providers"}) {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + kind + "$$app");
             }
+            // ARouter's own routes (its interceptor service, which navigation() needs), then its
+            // after-init step again, which looked that service up before any route was registered;
+            // ARouter inits once per run, so each test's application becomes its start context.
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            Field context = router.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+            Method afterInit = router.getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
             // ButterKnife's click debounce is re-enabled by a posted runnable; a test that ends before
             // the looper runs it would leave every later test's first click ignored.
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.elveza.app.R;
 import com.elveza.app.ui.activity.circle.CircleDetaileActivity;
 import com.elveza.app.ui.activity.subscribe.ActivityDetailsActivity;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +32,7 @@ import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +137,42 @@ public class EvaluateJobTest {
         row(waitForText(likers.getWindow().getDecorView(), "城北老张")).performClick();
         assertEquals("u3", next(likers, PersonHomeActivity.class).getStringExtra("id"));
         assertEquals("ci1", new JSONObject(StandInApplication.api().lastBody("/api/artswap/v1/pcOrApp-getHeadPicOfLiker")).getString("id"));
+    }
+
+    private static Intent routed(String path) throws Exception {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent intent = started[0];
+        assertEquals(path, intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void aBookIsReviewedFromItsCommentList() throws Exception {
+        ARouter.getInstance().build("/comment/list").withString("objectId", "b3").withInt("type", 2)
+                .withBoolean("isReply", true).withBoolean("isBook", true).navigation();
+        CommentReplyActivity comments = Robolectric.buildActivity(CommentReplyActivity.class,
+                routed(CommentReplyActivity.class.getName())).setup().get();
+        View root = comments.getWindow().getDecorView();
+        waitForText(root, "全部评论");
+        waitForText(root, "剪得真好，下次一起去！");
+        comments.findViewById(R.id.replay_content).performClick();
+        assertTrue(comments.isFinishing());
+
+        Intent write = routed(GoEvaluateActivity.class.getName());
+        assertEquals(27, write.getIntExtra("type", 0));
+        GoEvaluateActivity evaluate = Robolectric.buildActivity(GoEvaluateActivity.class, write).setup().get();
+        assertEquals(View.GONE, evaluate.findViewById(R.id.recyclerview).getVisibility());
+        ((EditText) evaluate.findViewById(R.id.edit_tv)).setText("评书讲得生动，值得一听");
+        evaluate.findViewById(103).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.confirm) != null);
+        JSONObject sent = new JSONObject(StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-commentOfOrder"));
+        assertEquals("b3", sent.getString("orderId"));
+        assertEquals("评书讲得生动，值得一听", sent.getString("content"));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        Intent back = next(evaluate, CommentReplyActivity.class);
+        assertTrue(back.getBooleanExtra("isBook", false));
     }
 
     @Test
