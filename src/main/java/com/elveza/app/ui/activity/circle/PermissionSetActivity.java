@@ -33,8 +33,7 @@ public class PermissionSetActivity extends BaseActivity {
     @BindView(R.id.layout3)
     RelativeLayout layout3;
     /**
-     * Holds the label of the last tapped row. It stays null until one of the three rows is tapped
-     * on this screen.
+     * Holds the label of the last tapped row, starting from the stored one.
      */
     private String select;
 
@@ -65,6 +64,7 @@ public class PermissionSetActivity extends BaseActivity {
         // When nothing is saved, the default is "公开". These labels must match the ones written in
         // onViewClicked and read by PublishCircleActivity.
         String permisson = SharedPref.getInstance(activity).getString("permission", "公开");
+        select = permisson;
         switch (permisson) {
             case "公开":
                 radio1.setChecked(true);
