@@ -65,5 +65,4 @@ public class NearbySearchActivityTest {
         assertEquals(VenueDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("v2", details.getStringExtra("id"));
     }
-
 }
