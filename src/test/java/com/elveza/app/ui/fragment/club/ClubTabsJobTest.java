@@ -33,6 +33,7 @@ import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,7 @@ public class ClubTabsJobTest {
     @Test
     public void aSignedOutVisitorIsAskedToLogInInsteadOfCommentingOrCollecting() throws Exception {
         TokenManager.getInstance().clearLogin();
+        String collectedBefore = StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-collect");
         ClubDetailsActivity details = openTab("留言");
         View root = details.getWindow().getDecorView();
         row(waitForText(root, "剪得真好，下次一起去！")).performClick();
@@ -139,6 +141,6 @@ public class ClubTabsJobTest {
         collect.performClick();
         assertFalse(collect.isChecked());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您未登录，请先登录!"));
-        assertNull(StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-collect"));
+        assertSame(collectedBefore, StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-collect"));
     }
 }
