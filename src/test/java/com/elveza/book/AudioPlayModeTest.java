@@ -100,6 +100,7 @@ public class AudioPlayModeTest {
         control.next();
         waitFor(() -> playing(control) != null);
         waitForText(player.getWindow().getDecorView(), TITLES[control.getPlayNum()]);
+        control.setPlayMode(PlayMode.LIST_LOOP);
         controller.pause().stop().destroy();
     }
 }

@@ -1,6 +1,7 @@
 package com.elveza.book;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import com.elveza.book.bean.SongInfo;
 import com.elveza.commonlib.common.Constants;
 import com.telvetec.media.MediaPlayerManager;
+import com.telvetec.media.constant.PlayMode;
+import com.telvetec.media.constant.PlayMode;
 import com.telvetec.media.service.MusicService;
 import com.telvetec.media.service.PlayerControl;
 
@@ -18,8 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import static com.elveza.standin.Screens.waitFor;
@@ -65,6 +70,7 @@ public class AudioPlayerTest {
     @Test
     public void theServicesControlAndTheReadersButtonsDriveOnePlayer() throws Exception {
         PlayerControl control = startService();
+        control.setPlayMode(PlayMode.LIST_LOOP);
         ActivityController<AudioReadActivity> controller = Robolectric.buildActivity(AudioReadActivity.class, reading("a", 600000)).setup();
         AudioReadActivity player = controller.get();
         View root = player.getWindow().getDecorView();
