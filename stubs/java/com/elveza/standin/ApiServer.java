@@ -45,6 +45,11 @@ public class ApiServer {
         server.stop(0);
     }
 
+    /** Forgets the requests received so far, so that each test sees only its own. */
+    public void forget() {
+        lastBodies.clear();
+    }
+
     /** The body of the last request to this path (what the app sent), or null if none came. */
     public String lastBody(String path) {
         return lastBodies.get(path);

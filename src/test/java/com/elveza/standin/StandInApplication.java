@@ -35,6 +35,7 @@ public class StandInApplication extends MyApplication {
 
     @Override
     public void onCreate() {
+        api().forget();
         // A device gives every app a native library folder (Fresco's SoLoader reads it); Robolectric
         // leaves it unset.
         getApplicationInfo().nativeLibraryDir = new File(getFilesDir(), "lib").getPath();

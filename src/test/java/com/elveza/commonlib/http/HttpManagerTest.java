@@ -34,6 +34,7 @@ public class HttpManagerTest {
         AtomicReference<PersonBean> person = new AtomicReference<>();
         AtomicReference<String> body = new AtomicReference<>();
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        TokenManager.getInstance().clearToken();
 
         HttpManager.<PersonBean>post("/api/accounts/v1/pcOrApp-getUserInfo")
                 .upJson(new BaseJsonObject().toString())
