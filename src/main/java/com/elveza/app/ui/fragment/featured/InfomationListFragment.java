@@ -53,14 +53,10 @@ public class InfomationListFragment extends BaseListFragment<FeaturedpInfomation
     private boolean isSearch = false;
     private String venueId;
 
-    /**
-     * Builds an InheritorListFragment, not this class; callers wanting this screen must construct
-     * it themselves and pass the text under the same "result" key.
-     */
-    public static InheritorListFragment newInstance(String content) {
+    public static InfomationListFragment newInstance(String content) {
         Bundle args = new Bundle();
         args.putString(RESULT, content);
-        InheritorListFragment pageFragment = new InheritorListFragment();
+        InfomationListFragment pageFragment = new InfomationListFragment();
         pageFragment.setArguments(args);
         return pageFragment;
     }
@@ -86,7 +82,7 @@ public class InfomationListFragment extends BaseListFragment<FeaturedpInfomation
         }
         initRecyclerView();
         if (isSearch) {
-            getP().getListRequest(serchContent, pageIndex);
+            getP().getListRequest(serchContent, 0, pageIndex);
         } else {
             // venueId is still null here, so the first non-search request asks for all venues.
             getP().getListRequest(venueId, pageIndex);
@@ -200,7 +196,7 @@ public class InfomationListFragment extends BaseListFragment<FeaturedpInfomation
         super.onRefresh(refreshlayout);
         pageIndex = 0;
         if (isSearch) {
-            getP().getListRequest(serchContent, pageIndex);
+            getP().getListRequest(serchContent, 0, pageIndex);
         } else {
             getP().getListRequest(venueId, pageIndex);
         }
@@ -216,7 +212,7 @@ public class InfomationListFragment extends BaseListFragment<FeaturedpInfomation
         // attempt.
         pageIndex++;
         if (isSearch) {
-            getP().getListRequest(serchContent, pageIndex);
+            getP().getListRequest(serchContent, 0, pageIndex);
         } else {
             getP().getListRequest(venueId, pageIndex);
         }
