@@ -102,7 +102,8 @@ public class TokenManagerTest {
         assertEquals("/api/authorizations/v1/getToken", server.takeRequest(10, TimeUnit.SECONDS).getPath());
         assertNotNull(TokenManager.getInstance().getAuthToken());
         RecordedRequest request = null;
-        for (int i = 0; i < 100 && request == null; i++) {
+        // Screens of earlier tests may still poll; their requests are skipped.
+        for (int i = 0; i < 100 && (request == null || !"/api/test".equals(request.getPath())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             request = server.takeRequest(100, TimeUnit.MILLISECONDS);
         }
