@@ -1,0 +1,99 @@
+package com.elveza.app.ui.activity.venue;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.elveza.app.R;
+import com.elveza.app.ui.activity.Information.InfomationDetailsActivity;
+import com.elveza.app.ui.activity.Information.InfomationMinorActivity;
+import com.elveza.app.ui.activity.LoadWebActivity;
+import com.elveza.app.ui.activity.subscribe.ActivityDetailsActivity;
+import com.elveza.app.ui.activity.subscribe.CultureDetailsActivity;
+import com.elveza.app.ui.activity.subscribe.SiteDetailsActivity;
+import com.elveza.app.ui.activity.training.TeacherDetailsActivity;
+import com.elveza.app.ui.activity.training.TrainingDetailsActivity;
+import com.elveza.standin.StandInApplication;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
+import static com.elveza.standin.Screens.waitFor;
+import static com.elveza.standin.Screens.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class VenueDetailsListTabsTest {
+
+    private VenueDetailsActivity details;
+    private View root;
+
+    private void open() throws Exception {
+        details = Robolectric.buildActivity(VenueDetailsActivity.class, new Intent().putExtra("id", "v1")).setup().get();
+        root = details.getWindow().getDecorView();
+        waitForText(root, "县文化馆");
+    }
+
+    private Intent opened(Class<?> screen) {
+        Intent intent = shadowOf(details).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private void showTab(int index) throws Exception {
+        ((ViewPager) root.findViewById(R.id.viewpager)).setCurrentItem(index, false);
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void homeTabNewsTickerExhibitionsAndNoticesOpenTheirPages() throws Exception {
+        open();
+        click(waitForText(root, "文化馆书法培训班开始报名"));
+        assertEquals("n2", opened(InfomationDetailsActivity.class).getStringExtra("id"));
+
+        click(waitForText(root, "非遗展厅"));
+        Intent web = opened(LoadWebActivity.class);
+        assertEquals("http://127.0.0.1/vr/heritage", web.getStringExtra("url"));
+        assertEquals("非遗展厅", web.getStringExtra("title"));
+
+        root.findViewById(R.id.notice_more).performClick();
+        assertEquals("v1", opened(InfomationMinorActivity.class).getStringExtra("venueId"));
+    }
+
+    @Test
+    public void siteActivityAndBrandTabsListTheVenuesItemsAndOpenTheirDetails() throws Exception {
+        open();
+        showTab(1);
+        click(waitForText(root, "文化馆二楼排练厅"));
+        assertEquals("site1", opened(SiteDetailsActivity.class).getStringExtra("id"));
+
+        showTab(2);
+        click(waitForText(root, "新春民乐专场音乐会"));
+        assertEquals("act1", opened(ActivityDetailsActivity.class).getStringExtra("id"));
+        assertEquals("v1", new JSONObject(StandInApplication.api().lastBody("/api/activities/v1/pcOrApp-getActivityPageList")).getString("venueId"));
+
+        showTab(3);
+        click(waitForText(root, "川剧折子戏送下乡"));
+        assertEquals("cul1", opened(CultureDetailsActivity.class).getStringExtra("id"));
+        assertEquals("v1", new JSONObject(StandInApplication.api().lastBody("/api/culturebrands/v1/pcOrApp-getCulBrandPageList")).getString("venueId"));
+    }
+
+    @Test
+    public void trainTabListsCoursesAndTeachersOfTheVenue() throws Exception {
+        open();
+        showTab(4);
+        click(waitForText(root, "少儿美术基础班"));
+        assertEquals("co1", opened(TrainingDetailsActivity.class).getStringExtra("id"));
+        assertEquals("v1", new JSONObject(StandInApplication.api().lastBody("/api/courses/v1/pcOrApp-getPageCourseList")).getString("venueId"));
+
+        ((View) waitForText(root, "师资力量").getParent()).performClick();
+        click(waitForText(root, "李晓梅"));
+        assertEquals("te1", opened(TeacherDetailsActivity.class).getStringExtra("id"));
+        assertEquals("v1", new JSONObject(StandInApplication.api().lastBody("/api/teachers/v1/pcOrApp-getPageTeachersList")).getString("venueId"));
+    }
+}
