@@ -3,6 +3,8 @@ package com.elveza.app.ui.activity.venue;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.elveza.app.R;
 import com.elveza.app.ui.activity.Information.InfomationDetailsActivity;
@@ -10,6 +12,7 @@ import com.elveza.app.ui.activity.Information.InfomationMinorActivity;
 import com.elveza.app.ui.activity.LoadWebActivity;
 import com.elveza.app.ui.activity.subscribe.ActivityDetailsActivity;
 import com.elveza.app.ui.activity.subscribe.CultureDetailsActivity;
+import com.elveza.app.ui.activity.subscribe.GalleryDetailsActivity;
 import com.elveza.app.ui.activity.subscribe.SiteDetailsActivity;
 import com.elveza.app.ui.activity.training.TeacherDetailsActivity;
 import com.elveza.app.ui.activity.training.TrainingDetailsActivity;
@@ -20,8 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
 
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
+import static com.elveza.standin.Screens.texts;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -95,5 +102,44 @@ public class VenueDetailsListTabsTest {
         click(waitForText(root, "李晓梅"));
         assertEquals("te1", opened(TeacherDetailsActivity.class).getStringExtra("id"));
         assertEquals("v1", new JSONObject(StandInApplication.api().lastBody("/api/teachers/v1/pcOrApp-getPageTeachersList")).getString("venueId"));
+    }
+
+    @Test
+    public void aboutPagesShowTheChannelContentAndItsNewsListsAndTheGalleryListsItsHalls() throws Exception {
+        open();
+        root.findViewById(R.id.introduce_more).performClick();
+        VenueAboutMainActivity about = Robolectric.buildActivity(VenueAboutMainActivity.class, opened(VenueAboutMainActivity.class)).setup().get();
+        View aboutRoot = about.getWindow().getDecorView();
+        waitFor(() -> {
+            ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView(aboutRoot)).getLastLoadDataWithBaseURL();
+            return page != null && page.data.contains("县文化馆建于1956年");
+        });
+        waitForText(aboutRoot, "猜灯谜、写春联，三千余名群众走进文化馆共度佳节。");
+        ((ViewPager) aboutRoot.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        waitFor(() -> Collections.frequency(texts(aboutRoot), "文化馆春节游园活动圆满结束") == 2);
+        assertEquals("c3", new JSONObject(StandInApplication.api().lastBody("/api/venues/v1/pcOrApp-frontVenueChannelNewsList")).getString("venueChannelId"));
+
+        root.findViewById(R.id.vr_more).performClick();
+        VenueGalleryActivity gallery = Robolectric.buildActivity(VenueGalleryActivity.class, opened(VenueGalleryActivity.class)).setup().get();
+        click(waitForText(gallery.getWindow().getDecorView(), "邻水书画展厅"));
+        Intent hall = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(GalleryDetailsActivity.class.getName(), hall.getComponent().getClassName());
+        assertEquals("gal1", hall.getStringExtra("id"));
+        assertEquals("v1", new JSONObject(StandInApplication.api().lastBody("/api/exhibitionealls/v1/pcOrApp-getExhibitionHallPageList")).getString("venueId"));
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
