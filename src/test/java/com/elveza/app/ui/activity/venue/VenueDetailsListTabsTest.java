@@ -2,8 +2,10 @@ package com.elveza.app.ui.activity.venue;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.webkit.WebView;
 
 import com.elveza.app.R;
@@ -16,13 +18,18 @@ import com.elveza.app.ui.activity.subscribe.GalleryDetailsActivity;
 import com.elveza.app.ui.activity.subscribe.SiteDetailsActivity;
 import com.elveza.app.ui.activity.training.TeacherDetailsActivity;
 import com.elveza.app.ui.activity.training.TrainingDetailsActivity;
+import com.elveza.commonlib.bean.PersonBean;
+import com.elveza.commonlib.http.TokenManager;
+import com.elveza.commonlib.http.UserManager;
 import com.elveza.standin.StandInApplication;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
@@ -32,6 +39,8 @@ import static com.elveza.standin.Screens.texts;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +150,36 @@ public class VenueDetailsListTabsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void collectingARowAsksALoggedOutUserToLogInAndOtherwiseSendsTheTabsCollectionType() throws Exception {
+        open();
+        showTab(1);
+        CheckBox site = collectBox("文化馆二楼排练厅");
+        site.performClick();
+        assertFalse(site.isChecked());
+        assertNotNull(ShadowDialog.getLatestDialog());
+
+        UserManager.getInstance().setUserInfo(new Gson().fromJson("{\"id\":\"u1001\",\"nickName\":\"文化小站\"}", PersonBean.class));
+        TokenManager.getInstance().setLogin();
+        site.performClick();
+        waitFor(() -> "6".contentEquals(collectBox("文化馆二楼排练厅").getText()));
+        JSONObject sent = new JSONObject(StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-collect"));
+        assertEquals("site1", sent.getString("objectId"));
+        assertEquals(16, sent.getInt("collectionType"));
+
+        showTab(3);
+        collectBox("川剧折子戏送下乡").performClick();
+        waitFor(() -> "5".contentEquals(collectBox("川剧折子戏送下乡").getText()));
+        assertEquals(22, new JSONObject(StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-collect")).getInt("collectionType"));
+    }
+
+    private CheckBox collectBox(String title) throws Exception {
+        View row = waitForText(root, title);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.collect_cbx);
     }
 }
