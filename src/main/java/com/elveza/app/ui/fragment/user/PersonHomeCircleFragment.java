@@ -447,7 +447,7 @@ public class PersonHomeCircleFragment extends BaseListFragment implements BaseQu
                     // For dates other than today or yesterday, the day number is drawn at twice
                     // the size and is followed by the month value with "月", at a 12sp base size.
                     Calendar calendar = RxTimeUtils.staring2Date(item.getCreateTime());
-                    int month = calendar.get(Calendar.MONTH);
+                    int month = calendar.get(Calendar.MONTH) + 1;
                     int date = calendar.get(Calendar.DATE);
 
                     RxTextUtils
