@@ -2,12 +2,14 @@ package com.elveza.app.ui.fragment.circle;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.elveza.app.R;
+import com.elveza.app.bean.Location;
 import com.elveza.app.ui.activity.CommentReplyActivity;
 import com.elveza.app.ui.activity.MainActivity;
 import com.elveza.app.ui.activity.circle.CircleDetaileActivity;
@@ -16,12 +18,15 @@ import com.elveza.commonlib.bean.PersonBean;
 import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.http.UserManager;
 
+import cn.droidlover.xdroidmvp.cache.ACache;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.elveza.standin.Screens.texts;
@@ -38,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CircleHotTabTest {
     private static final String POST = "今天在文化馆学了一下午剪纸，收获满满。";
     private static final String FORWARD = "转给大家看看";
+    private static final String LIST = "/api/circles/v1/pcOrApp-getCircleList";
 
     private static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
@@ -117,6 +123,27 @@ public class CircleHotTabTest {
         Intent original = click(main, forwarded, R.id.transmit_bg_layout);
         assertEquals(CircleDetaileActivity.class.getName(), original.getComponent().getClassName());
         assertEquals("ci9", original.getStringExtra("id"));
+    }
+
+    @Test
+    public void theFollowedAndNearbyTabsAskForTheirKindAndTheNearbyOneSendsTheCachedPlace() throws Exception {
+        Location here = new Location();
+        here.longitude = "106.93";
+        here.latitude = "30.33";
+        here.city = "邻水县";
+        ACache.get(RuntimeEnvironment.application).put("city", here);
+        MainActivity main = circleTab();
+        waitForText(main.getWindow().getDecorView(), POST);
+        ViewPager pager = main.findViewById(R.id.contentViewPager);
+
+        pager.setCurrentItem(0);
+        waitFor(() -> new JSONObject(api().lastBody(LIST)).getInt("selectType") == 2);
+        pager.setCurrentItem(2);
+        waitFor(() -> new JSONObject(api().lastBody(LIST)).getInt("selectType") == 3);
+        JSONObject nearby = new JSONObject(api().lastBody(LIST));
+        assertEquals("106.93", nearby.getString("longitude"));
+        assertEquals("30.33", nearby.getString("dimension"));
+        waitForText(main.getWindow().getDecorView(), POST);
     }
 
     @Test
