@@ -66,14 +66,11 @@ public class BookMallTest {
         waitForText(root, "目录 (2)");
         waitForText(root, "巴渠童谣");
 
-        Intent reading = null;
-        for (int i = 0; i < 20 && reading == null; i++) {
+        waitFor(() -> {
             details.findViewById(R.id.read_tv).performClick();
-            reading = shadowOf(details).getNextStartedActivity();
-            if (reading == null) {
-                waitFor(() -> true);
-            }
-        }
+            return shadowOf(details).peekNextStartedActivity() != null;
+        });
+        Intent reading = shadowOf(details).getNextStartedActivity();
         assertEquals(AudioReadActivity.class.getName(), reading.getComponent().getClassName());
         ArrayList<SongInfo> songs = reading.getParcelableArrayListExtra("songInfos");
         assertEquals(2, songs.size());

@@ -39,8 +39,8 @@ public class AddSpecialityJobTest {
 
     private static AddSpecialityActivity openWithTypes(Intent intent) throws Exception {
         AddSpecialityActivity add = Robolectric.buildActivity(AddSpecialityActivity.class, intent).setup().get();
-        waitFor(() -> StandInApplication.api().lastBody("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenByNodeName") != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> StandInApplication.api().lastBody("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenByNodeName") != null
+                && !ShadowDialog.getLatestDialog().isShowing());
         return add;
     }
 

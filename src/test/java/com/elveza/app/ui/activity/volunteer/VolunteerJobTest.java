@@ -48,8 +48,8 @@ public class VolunteerJobTest {
         user.setAuthenState(2);
         UserManager.getInstance().setUserInfo(user);
         VolunteerJoinActivity join = Robolectric.buildActivity(VolunteerJoinActivity.class).setup().get();
-        waitFor(() -> StandInApplication.api().lastBody("/api/Commitments/v1/pc-getCommitment") != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> StandInApplication.api().lastBody("/api/Commitments/v1/pc-getCommitment") != null
+                && !ShadowDialog.getLatestDialog().isShowing());
 
         join.findViewById(R.id.btn_join).performClick();
         Dialog pledge = ShadowDialog.getLatestDialog();

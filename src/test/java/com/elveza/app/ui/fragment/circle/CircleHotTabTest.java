@@ -78,10 +78,14 @@ public class CircleHotTabTest {
         UserManager.getInstance().setUserInfo(me);
         MainActivity main = circleTab();
         View root = main.getWindow().getDecorView();
-        View post = row(waitForText(root, POST));
-
-        post.findViewById(R.id.like_tv).performClick();
-        waitFor(() -> "7".contentEquals(((CheckBox) row(waitForText(root, POST)).findViewById(R.id.like_tv)).getText()));
+        // The tab's pages reload the list on resume, which can reset a like made before they answer.
+        waitFor(() -> {
+            CheckBox like = row(waitForText(root, POST)).findViewById(R.id.like_tv);
+            if (!like.isChecked()) {
+                like.performClick();
+            }
+            return "7".contentEquals(like.getText());
+        });
         JSONObject like = new JSONObject(api().lastBody("/api/publics/v1/pcOrApp-like"));
         assertEquals("ci1", like.getString("objectId"));
         assertEquals(1, like.getInt("likeType"));
@@ -91,7 +95,7 @@ public class CircleHotTabTest {
         waitFor(() -> followed(row(waitForText(root, POST))) && followed(row(waitForText(root, FORWARD))));
         assertEquals("u2", new JSONObject(api().lastBody("/api/publics/v1/pcOrApp-setOrCancleAttent")).getString("objectId"));
 
-        post = row(waitForText(root, POST));
+        View post = row(waitForText(root, POST));
         Intent comment = click(main, post, R.id.comment_tv);
         assertEquals(CommentReplyActivity.class.getName(), comment.getComponent().getClassName());
         assertEquals("ci1", comment.getStringExtra("objectId"));
