@@ -1,5 +1,6 @@
 package com.elveza.app.ui.activity.venue;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.elveza.app.R;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
 import static com.elveza.standin.Screens.waitFor;
@@ -35,6 +37,7 @@ public class VenueListFiltersTest {
     public void choosingATypeAndAnAreaAsksForThoseVenues() throws Exception {
         VenueListActivity list = Robolectric.buildActivity(VenueListActivity.class).setup().get();
         waitForText(list.getWindow().getDecorView(), "县图书馆");
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         JSONObject sent = new JSONObject(StandInApplication.api().lastBody("/api/venues/v1/app-frontVenueList"));
         assertFalse(sent.has("venueTypeId"));
         assertFalse(sent.has("streetId"));
