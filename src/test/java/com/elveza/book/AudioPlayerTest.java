@@ -94,4 +94,44 @@ public class AudioPlayerTest {
         assertEquals(R.drawable.icon_audio_pause, icon(player));
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void eachPlayModeDecidesWhatFollows() throws Exception {
+        PlayerControl control = startService();
+        control.setPlayMode(PlayMode.LIST_LOOP);
+        ActivityController<AudioReadActivity> controller = Robolectric.buildActivity(AudioReadActivity.class, reading("m", 600000)).setup();
+        AudioReadActivity player = controller.get();
+        waitFor(() -> "m1".equals(playing(control)));
+
+        control.previous();
+        waitFor(() -> "m3".equals(playing(control)));
+        control.next();
+        waitFor(() -> "m1".equals(playing(control)));
+        control.seekTo(598000);
+        waitFor(() -> "m2".equals(playing(control)));
+
+        player.findViewById(R.id.circulation_state).performClick();
+        assertEquals("单曲循环", ShadowToast.getTextOfLatestToast());
+        control.next();
+        waitFor(() -> "m3".equals(playing(control)));
+        control.previous();
+        waitFor(() -> "m2".equals(playing(control)));
+        control.next();
+        waitFor(() -> "m3".equals(playing(control)));
+
+        control.setPlayMode(PlayMode.ORDER);
+        control.seekTo(598000);
+        waitFor(() -> !control.isPlaying());
+        waitFor(() -> true);
+        assertEquals(null, playing(control));
+        assertEquals("m3", control.getCurrentMusicInfo().getMusicId());
+        assertEquals(R.drawable.icon_audio_play, icon(player));
+
+        control.setPlayMode(PlayMode.RANDOM);
+        control.next();
+        waitFor(() -> playing(control) != null);
+        waitForText(player.getWindow().getDecorView(), TITLES[control.getPlayNum()]);
+        control.setPlayMode(PlayMode.LIST_LOOP);
+        controller.pause().stop().destroy();
+    }
 }
