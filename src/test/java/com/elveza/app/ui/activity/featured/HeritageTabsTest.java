@@ -1,5 +1,6 @@
 package com.elveza.app.ui.activity.featured;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
 import static com.elveza.standin.Screens.waitFor;
@@ -62,6 +64,7 @@ public class HeritageTabsTest {
 
         String before = api().lastBody("/api/intangibleculturalheritage/v1/pcOrApp-getDynamList");
         assertFalse(new JSONObject(before).has("vuneuId"));
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab instanceof InfomationListFragment) {
                 tab.getView().findViewById(R.id.filter1).performClick();

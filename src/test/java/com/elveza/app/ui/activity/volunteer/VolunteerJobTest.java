@@ -48,12 +48,15 @@ public class VolunteerJobTest {
         user.setAuthenState(2);
         UserManager.getInstance().setUserInfo(user);
         VolunteerJoinActivity join = Robolectric.buildActivity(VolunteerJoinActivity.class).setup().get();
-        waitFor(() -> StandInApplication.api().lastBody("/api/Commitments/v1/pc-getCommitment") != null
-                && !ShadowDialog.getLatestDialog().isShowing());
-
+        // Until the server's pledge has arrived the dialog shows the built-in one: tap again.
+        waitFor(() -> {
+            join.findViewById(R.id.btn_join).performClick();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            shown.dismiss();
+            return "文化志愿者服务承诺书".contentEquals(((TextView) shown.findViewById(R.id.title_tv)).getText());
+        });
         join.findViewById(R.id.btn_join).performClick();
         Dialog pledge = ShadowDialog.getLatestDialog();
-        assertEquals("文化志愿者服务承诺书", ((TextView) pledge.findViewById(R.id.title_tv)).getText().toString());
         pledge.findViewById(R.id.confirm).performClick();
         assertEquals("请同意志愿者服务承诺书", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(join).getNextStartedActivity());
