@@ -3,6 +3,7 @@ package com.elveza.standin;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -31,6 +32,20 @@ public final class Screens {
             Thread.sleep(50);
         }
         fail("the screen never showed what was awaited");
+    }
+
+    /**
+     * Ticks the box until it shows the count; a list that reloads on resume can answer after the
+     * tick and reset the box, which is then ticked again.
+     */
+    public static void tickUntil(Callable<CheckBox> box, String count) throws Exception {
+        waitFor(() -> {
+            CheckBox shown = box.call();
+            if (!shown.isChecked()) {
+                shown.performClick();
+            }
+            return count.contentEquals(shown.getText());
+        });
     }
 
     /** The texts of the shown TextViews under view, in layout order. */

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.elveza.app.R;
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.elveza.standin.Screens.tickUntil;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static com.elveza.standin.StandInApplication.api;
@@ -52,8 +52,7 @@ public class ProductionDanceRowsTest {
         ProductionListActivity list = Robolectric.buildActivity(ProductionListActivity.class).setup().get();
         View root = list.getWindow().getDecorView();
 
-        row(waitForText(root, WORK)).findViewById(R.id.like_cbx).performClick();
-        waitFor(() -> "9".contentEquals(((CheckBox) row(waitForText(root, WORK)).findViewById(R.id.like_cbx)).getText()));
+        tickUntil(() -> row(waitForText(root, WORK)).findViewById(R.id.like_cbx), "9");
         JSONObject like = new JSONObject(api().lastBody("/api/publics/v1/pcOrApp-like"));
         assertEquals("pr1", like.getString("objectId"));
         assertEquals(6, like.getInt("likeType"));

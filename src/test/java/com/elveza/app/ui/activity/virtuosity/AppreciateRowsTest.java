@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.elveza.standin.Screens.tickUntil;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static com.elveza.standin.StandInApplication.api;
@@ -51,8 +52,7 @@ public class AppreciateRowsTest {
         UserManager.getInstance().setUserInfo(me);
         VirtuosityListActivity list = Robolectric.buildActivity(VirtuosityListActivity.class).setup().get();
         View root = list.getWindow().getDecorView();
-        collect(root).performClick();
-        waitFor(() -> "8".contentEquals(collect(root).getText()));
+        tickUntil(() -> collect(root), "8");
         JSONObject sent = new JSONObject(api().lastBody("/api/publics/v1/pcOrApp-collect"));
         assertEquals("op1", sent.getString("objectId"));
         assertEquals(12, sent.getInt("collectionType"));

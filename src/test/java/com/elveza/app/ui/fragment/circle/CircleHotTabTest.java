@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.elveza.standin.Screens.texts;
+import static com.elveza.standin.Screens.tickUntil;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static com.elveza.standin.StandInApplication.api;
@@ -78,14 +79,7 @@ public class CircleHotTabTest {
         UserManager.getInstance().setUserInfo(me);
         MainActivity main = circleTab();
         View root = main.getWindow().getDecorView();
-        // The tab's pages reload the list on resume, which can reset a like made before they answer.
-        waitFor(() -> {
-            CheckBox like = row(waitForText(root, POST)).findViewById(R.id.like_tv);
-            if (!like.isChecked()) {
-                like.performClick();
-            }
-            return "7".contentEquals(like.getText());
-        });
+        tickUntil(() -> row(waitForText(root, POST)).findViewById(R.id.like_tv), "7");
         JSONObject like = new JSONObject(api().lastBody("/api/publics/v1/pcOrApp-like"));
         assertEquals("ci1", like.getString("objectId"));
         assertEquals(1, like.getInt("likeType"));
