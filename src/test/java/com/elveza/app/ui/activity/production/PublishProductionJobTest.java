@@ -96,10 +96,14 @@ public class PublishProductionJobTest {
     private static Intent uploadAndOpenCover(PublishProductionActivity publish) throws Exception {
         ((EditText) publish.findViewById(R.id.et_content)).setText("每天清晨在广场练习");
         publish.findViewById(2).performClick();
-        waitFor(() -> shadowOf(publish).peekNextStartedActivity() != null);
-        Intent cover = shadowOf(publish).getNextStartedActivity();
-        assertEquals(SettingCoverActivity.class.getName(), cover.getComponent().getClassName());
-        return cover;
+        Intent[] cover = new Intent[1];
+        // The picker's own start (no component) may still be queued ahead of the cover screen.
+        waitFor(() -> {
+            cover[0] = shadowOf(publish).getNextStartedActivity();
+            return cover[0] != null && cover[0].getComponent() != null;
+        });
+        assertEquals(SettingCoverActivity.class.getName(), cover[0].getComponent().getClassName());
+        return cover[0];
     }
 
     private static JSONObject publishWithCover(Intent opened, String path) throws Exception {
