@@ -48,7 +48,9 @@ public class LoginRefusedTest {
                 if (request.getPath().endsWith("getToken")) {
                     return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
                 }
-                sent.set(request.getPath() + " " + request.getBody().readUtf8());
+                if (request.getPath().endsWith("pcOrApp-accountUserLogin")) {
+                    sent.set(request.getPath() + " " + request.getBody().readUtf8());
+                }
                 return new MockResponse().setBody("{\"state\":104,\"msg\":\"密码错误\",\"objects\":null}");
             }
         });
