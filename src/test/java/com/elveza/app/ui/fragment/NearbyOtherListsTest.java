@@ -1,7 +1,7 @@
 package com.elveza.app.ui.fragment;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -89,7 +89,7 @@ public class NearbyOtherListsTest {
         assertEquals(10, new JSONObject(StandInApplication.api().lastBody(ACTIVITIES)).getInt("sort"));
 
         ViewPager pages = activity.findViewById(R.id.contentViewPager);
-        ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView().findViewById(R.id.fab).performClick();
+        ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView().findViewById(R.id.fab).performClick();
         click(waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "距离从远到近"));
         waitFor(() -> new JSONObject(StandInApplication.api().lastBody(ACTIVITIES)).getInt("sort") == 11);
         assertTrue(new JSONObject(StandInApplication.api().lastBody(ACTIVITIES)).getBoolean("isNeedReserve"));

@@ -3,6 +3,7 @@ package com.elveza.app.ui.activity.featured;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 import com.elveza.app.R;
@@ -50,6 +51,8 @@ public class CulturaHeritageSearchActivity extends SearchActivity {
     @Override
     public void search(String content) {
         this.content = content;
+        searchLayout.setVisibility(View.GONE);
+        resultLayout.setVisibility(View.VISIBLE);
         initFragment();
     }
 

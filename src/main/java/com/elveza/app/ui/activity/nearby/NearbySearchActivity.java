@@ -50,6 +50,7 @@ public class NearbySearchActivity extends SearchActivity {
     private void initFragment(){
         //先隐藏搜索记录和热搜的根布局
         searchLayout.setVisibility(View.GONE);
+        resultLayout.setVisibility(View.VISIBLE);
 
         //绑定tab控件
         tabSegment = (QMUITabSegment) findViewById(R.id.tabSegment);

@@ -52,6 +52,7 @@ public class SubscribeSearchActivity extends SearchActivity {
         // Stored before initFragment because every page fragment is created with this query.
         this.content=content;
         searchLayout.setVisibility(View.GONE);
+        resultLayout.setVisibility(View.VISIBLE);
         // Runs on every search, so each search builds new fragments and adds the four titles to
         // tabSegment again.
         initFragment();

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.elveza.app.ui.activity.subscribe.SiteBookingTest.next;
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
+import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static com.elveza.standin.StandInApplication.api;
 import static org.junit.Assert.assertEquals;
@@ -24,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SubscribeSearchActivityTest {
 
     @Test
-    public void aKeywordSearchesEachKindAndAGalleryFoundOpensItsDetails() throws Exception {
+    public void aKeywordSearchesEachKindAndAGalleryFoundOpensItsDetailsThenANewKeywordSearchesAgain() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("Tab", 3)).setup().get();
         waitForText(main.getWindow().getDecorView(), "文化馆二楼排练厅");
         main.findViewById(R.id.search_iv).performClick();
@@ -42,5 +43,12 @@ public class SubscribeSearchActivityTest {
         Intent details = shadowOf(search).getNextStartedActivity();
         assertEquals(GalleryDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("gal1", details.getStringExtra("id"));
+
+        // × then another keyword: its own pages are asked and shown.
+        search.findViewById(R.id.delete).performClick();
+        search.searchContent.setText("巴渝舞");
+        search.searchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> api().lastBody("/api/reserve/v1/pcOrApp-getPageList").contains("巴渝舞"));
+        waitForText(root, "文化馆二楼排练厅");
     }
 }
