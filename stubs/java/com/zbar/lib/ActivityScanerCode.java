@@ -2,7 +2,8 @@
  * rebuilt): with no camera, it "scans" the code that a test or a run has set with setCode and
  * returns it at once as the result extra "result" (RESULT_OK); with no code set it returns
  * RESULT_CANCELED. Opened to sign in to a booking (extra "type"), it posts the OrderSignEvent its opener
- * waits for: state 1 when the scanned code is the booked object's id (extra "objectId"), else 0. */
+ * waits for: state 1 when the scanned code is the booked object's id (extra "objectId"), else 0, with the
+ * opener's extra "pageKey" (-1, which no list tab has, when an info screen opened it without one). */
 package com.zbar.lib;
 
 import android.app.Activity;
@@ -31,7 +32,7 @@ public class ActivityScanerCode extends Activity {
         }
         Intent opener = getIntent();
         if (opener.hasExtra("type")) {
-            EventBus.getDefault().post(new OrderSignEvent(opener.getIntExtra("type", 0), opener.getIntExtra("pageKey", 0),
+            EventBus.getDefault().post(new OrderSignEvent(opener.getIntExtra("type", 0), opener.getIntExtra("pageKey", -1),
                     code != null && code.equals(opener.getStringExtra("objectId")) ? 1 : 0,
                     opener.getStringExtra("useTime")));
         }

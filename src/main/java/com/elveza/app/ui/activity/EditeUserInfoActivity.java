@@ -242,7 +242,7 @@ public class EditeUserInfoActivity extends BaseActivity<UserInfoPresent> {
                         if(t!=null){
                             GlideImageLoader.getInstance().displayHeadImage(activity,t.getIcon(),headImg);
                             userName.setText(t.getNickName());
-                            sex.setText((t.getSex()==2)?"男":"女");
+                            sex.setText((t.getSex()==1)?"男":"女");
                             addressTv.setText(t.getAddress());
                             signature.setText(t.getSign());
                         }

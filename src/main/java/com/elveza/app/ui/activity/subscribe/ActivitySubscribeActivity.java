@@ -163,10 +163,9 @@ public class ActivitySubscribeActivity extends BaseActivity {
 
 
     /**
-     * minus_btn is handled in the switch but is not in this id list, so that case only runs if a
-     * listener is attached elsewhere. back is also bound by the no-argument handler below.
+     * back is also bound by the no-argument handler below.
      */
-    @OnClick({R.id.back, R.id.btn_confirm, R.id.get_code, R.id.add_btn, R.id.change_tv})
+    @OnClick({R.id.back, R.id.btn_confirm, R.id.get_code, R.id.add_btn, R.id.minus_btn, R.id.change_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_confirm:

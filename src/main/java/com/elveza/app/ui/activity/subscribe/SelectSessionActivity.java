@@ -226,14 +226,12 @@ public class SelectSessionActivity extends BaseActivity {
                 if (b) {
                     checkbox2.setTextColor(Color.WHITE);
                     checkbox2.setBackgroundResource(R.drawable.select_sesstion_yes_bg);
-                    // The afternoon label carries a trailing space, unlike the "下午" case in
-                    // settingSeet; the two are not equal strings.
-                    event = new SessionEvent(dateTime, "下午 ", "14:00", "17:00");
+                    event = new SessionEvent(dateTime, "下午", "14:00", "17:00");
                     selectList.add(event);
                 } else {
                     checkbox2.setTextColor(getResources().getColor(R.color.common_text_color));
                     checkbox2.setBackgroundResource(R.drawable.select_sesstion_no_bg);
-                    event = new SessionEvent(dateTime, "下午 ", "14:00", "17:00");
+                    event = new SessionEvent(dateTime, "下午", "14:00", "17:00");
                     int size = selectList.size();
                     for (int i = 0; i < size; i++) {
                         if (event.getTime().equals(selectList.get(i).getTime())) {

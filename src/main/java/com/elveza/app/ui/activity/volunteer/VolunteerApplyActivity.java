@@ -644,25 +644,14 @@ public class VolunteerApplyActivity extends BaseActivity {
                 int curMonth = calendar.get(Calendar.MONTH) + 1;
                 int curDay = calendar.get(Calendar.DAY_OF_MONTH);
                 int age_year = curYear - selectYear;
-                // The year difference must be in 17..64, and then the birthday month/day must not
-                // be after today. For example, if today is 6-10, a date of 7-1 or 6-11 is rejected
-                // for any year.
-                if (age_year >= 17 && age_year <= 64) {
-                    if (selectMonth <= curMonth) {
-                        // an earlier month counts as passed whatever the day
-                        if (selectMonth < curMonth || selectDay <= curDay) {
-                            // The date is shown as year-month-day using the picker's strings
-                            // unchanged. An out-of-range pick clears it, so the birthday check in
-                            // confirmApply fails.
-                            birthTv.setText(year + "-" + month + "-" + day);
-                        } else {
-                            birthTv.setText("");
-                            showToast("\u5e74\u9f84\u572818\u5468\u5c81\u81f365\u5468\u5c81\u4e4b\u95f4\u624d\u53ef\u7533\u8bf7\u53c2\u52a0!");
-                        }
-                    } else {
-                        birthTv.setText("");
-                        showToast("\u5e74\u9f84\u572818\u5468\u5c81\u81f365\u5468\u5c81\u4e4b\u95f4\u624d\u53ef\u7533\u8bf7\u53c2\u52a0!");
-                    }
+                // A birthday still to come this year makes the age one year less.
+                if (selectMonth > curMonth || (selectMonth == curMonth && selectDay > curDay)) {
+                    age_year--;
+                }
+                if (age_year >= 18 && age_year <= 65) {
+                    // The date is shown as year-month-day using the picker's strings unchanged. An
+                    // out-of-range pick clears it, so the birthday check in confirmApply fails.
+                    birthTv.setText(year + "-" + month + "-" + day);
                 } else {
                     birthTv.setText("");
                     showToast("\u5e74\u9f84\u572818\u5468\u5c81\u81f365\u5468\u5c81\u4e4b\u95f4\u624d\u53ef\u7533\u8bf7\u53c2\u52a0!");

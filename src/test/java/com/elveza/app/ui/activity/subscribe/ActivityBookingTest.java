@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 public class ActivityBookingTest {
 
     @Test
-    public void anActivitySessionIsBookedWithTheSmsCode() throws Exception {
+    public void anActivitySessionIsBookedWithTheTicketCountAndTheSmsCode() throws Exception {
         logIn();
         ActivityDetailsActivity details = Robolectric.buildActivity(ActivityDetailsActivity.class,
                 new Intent().putExtra("id", "a1")).setup().get();
@@ -43,6 +43,11 @@ public class ActivityBookingTest {
 
         ActivitySubscribeActivity form = Robolectric.buildActivity(ActivitySubscribeActivity.class, next(session)).setup().get();
         assertEquals("预定场次 1月1日 19:00-21:00", ((TextView) form.findViewById(R.id.sessiton_tv)).getText().toString());
+        click(form, R.id.add_btn);
+        click(form, R.id.add_btn);
+        assertEquals("最多只能预定2张", ShadowToast.getTextOfLatestToast());
+        click(form, R.id.minus_btn);
+        assertEquals("1", ((TextView) form.findViewById(R.id.number)).getText().toString());
         type(form, R.id.phone_et, "13800000000");
         click(form, R.id.btn_confirm);
         assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 public class GalleryBookingTest {
 
     @Test
-    public void aGalleryVisitIsBookedFromTheGalleryTab() throws Exception {
+    public void aGalleryVisitIsBookedFromTheGalleryTabAndSaysSo() throws Exception {
         logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("Tab", 3)).setup().get();
         View root = main.getWindow().getDecorView();
@@ -69,6 +69,10 @@ public class GalleryBookingTest {
         String sent = api().lastBody("/api/exhibitionealls/v1/pcOrApp-addExhibitionHallReservation");
         assertTrue(sent, sent.contains("\"exhibitionHallId\":\"gal1\"") && sent.contains("\"startTime\":\"09:00\"")
                 && sent.contains("四川省广安市邻水县鼎屏镇学府路1号") && sent.contains("组织学生参观书画展"));
+        waitFor(() -> {
+            TextView success = ShadowDialog.getLatestDialog().findViewById(R.id.back);
+            return success != null && "查看订单".contentEquals(success.getText());
+        });
     }
 
     @Test

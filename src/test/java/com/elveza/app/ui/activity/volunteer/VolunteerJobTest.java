@@ -1,12 +1,17 @@
 package com.elveza.app.ui.activity.volunteer;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.elveza.app.R;
@@ -26,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Calendar;
 
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
@@ -72,6 +78,46 @@ public class VolunteerJobTest {
         VolunteerApplyActivity form = Robolectric.buildActivity(VolunteerApplyActivity.class, new Intent()).setup().get();
         form.findViewById(R.id.btn_confirm).performClick();
         assertEquals("请输入你的姓名", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theBirthdayPickerTakesAgesFrom18To65Only() throws Exception {
+        VolunteerApplyActivity form = Robolectric.buildActivity(VolunteerApplyActivity.class, new Intent()).setup().get();
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        assertEquals((year - 30) + "-12-31", pickBirthday(form, year - 30, 12, 31));
+        assertEquals("", pickBirthday(form, year - 17, 1, 1));
+        assertEquals("年龄在18周岁至65周岁之间才可申请参加!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Turns the picker's year, month and day wheels (the years start at 1945) and confirms. */
+    private static String pickBirthday(VolunteerApplyActivity form, int year, int month, int day) {
+        form.findViewById(R.id.birth_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup wheels = wheelsUnder(dialog.getWindow().getDecorView());
+        ((NumberPicker) wheels.getChildAt(0)).setValue(year - 1945);
+        ((NumberPicker) wheels.getChildAt(1)).setValue(month - 1);
+        ((NumberPicker) wheels.getChildAt(2)).setValue(day - 1);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) form.findViewById(R.id.birth_tv)).getText().toString();
+    }
+
+    private static ViewGroup wheelsUnder(View view) {
+        if (!(view instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) view;
+        if (group.getChildCount() == 3 && group.getChildAt(0) instanceof NumberPicker) {
+            return group;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup found = wheelsUnder(group.getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
