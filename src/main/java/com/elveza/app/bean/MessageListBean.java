@@ -1,6 +1,10 @@
 package com.elveza.app.bean;
 
+import java.util.List;
+
 public class MessageListBean {
+
+    public List<ListBean> list;
 
     public static class ListBean {
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.FloatingActionButton;
 import android.view.View;
+import android.widget.ImageView;
 
 import cn.droidlover.xdroidmvp.router.Router;
 
@@ -19,6 +20,7 @@ import com.elveza.app.ui.activity.Information.InfomationDetailsActivity;
 import com.elveza.app.ui.activity.SearchActivity;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
+import com.elveza.commonlib.utils.GlideImageLoader;
 import com.elveza.commonlib.utils.SearchDao;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
@@ -68,7 +70,9 @@ public class MyCollectSearchActivity extends SearchActivity {
     @Override
     public void search(String content) {
         // Each search builds a new list and adapter, so results from the previous search are
-        // dropped.
+        // dropped; refresh and load-more ask again for this keyword from the first page.
+        this.content = content;
+        pageIndex = 0;
         initResultRecyclerView();
         getListData(content);
     }
@@ -76,10 +80,12 @@ public class MyCollectSearchActivity extends SearchActivity {
     private void initResultRecyclerView() {
         // The history panel is hidden so the result layout stays visible.
         searchLayout.setVisibility(View.GONE);
+        resultLayout.setVisibility(View.VISIBLE);
         list = new ArrayList<>();
 
         refreshLayout = (SmartRefreshLayout) resultLayout.findViewById(R.id.contentLayout);
         recyclerView = (PRecyclerView) resultLayout.findViewById(R.id.recyclerview);
+        xloading = (XLoadingView) resultLayout.findViewById(R.id.xloading);
 
         adapter = new ListAdapter(R.layout.activity_my_collect_list_item2, list);
 
@@ -94,6 +100,7 @@ public class MyCollectSearchActivity extends SearchActivity {
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         super.onRefresh(refreshlayout);
+        pageIndex = 0;
         getListData(content);
     }
 
@@ -127,7 +134,24 @@ public class MyCollectSearchActivity extends SearchActivity {
                 .subscribe(new ProgressSubscriber<MyCollectBean>(DeviceConfig.context) {
                     @Override
                     public void onSuccess(MyCollectBean matchBean) {
-
+                        // The first page replaces the rows; each collection day's entries are
+                        // shown as one flat list.
+                        if (pageIndex == 0) {
+                            list.clear();
+                        }
+                        if (matchBean != null && matchBean.getDatas() != null) {
+                            for (MyCollectBean.DatasBean datasBean : matchBean.getDatas()) {
+                                list.addAll(datasBean.getMyCollectionInfo());
+                            }
+                        }
+                        adapter.notifyDataSetChanged();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                        if (list.isEmpty()) {
+                            xloading.showEmpty();
+                        } else {
+                            xloading.showContent();
+                        }
                     }
 
                     @Override
@@ -150,7 +174,10 @@ public class MyCollectSearchActivity extends SearchActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, MyCollectBean.DatasBean.MyCollectionInfoBean item) {
-
+            helper.setText(R.id.title_tv, item.getTitle())
+                    .setText(R.id.location_tv, item.getAddress())
+                    .setText(R.id.collect_cbx, item.getCollectNo() + "");
+            GlideImageLoader.getInstance().displayImage(mContext, item.getLogoUrl(), (ImageView) helper.getView(R.id.cover_img));
         }
     }
 

@@ -6,7 +6,11 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.elveza.app.R;
+import com.elveza.commonlib.bean.PersonBean;
 import com.elveza.commonlib.http.UserManager;
+import com.zhouyou.http.EasyHttp;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +18,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static com.elveza.standin.Screens.waitFor;
+import static com.elveza.standin.StandInApplication.api;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +50,39 @@ public class CertificationActivityTest {
 
         Activity certification = Robolectric.buildActivity(CertificationActivity.class, opened).setup().get();
         submit(certification, "李文华", "11010519900307123X");
-        assertTrue(certification.isFinishing());
+        waitFor(certification::isFinishing);
         assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
         assertEquals(1, UserManager.getInstance().getUserInfo().getAuthenState());
+        JSONObject sent = new JSONObject(api().lastBody("/api/accounts/v1/pcOrApp-setAuthentication"));
+        assertEquals("李文华", sent.getString("name"));
+        assertEquals("11010519900307123X", sent.getString("idCardNo"));
+    }
+
+    @Test
+    public void aCertificationTheServerRefusesShowsItsMessageAndStays() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("getToken")) {
+                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
+                }
+                return new MockResponse().setBody("{\"state\":0,\"msg\":\"身份证号与姓名不符\",\"objects\":null}");
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        try {
+            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
+            UserManager.getInstance().setUserInfo(new PersonBean());
+            Activity certification = Robolectric.buildActivity(CertificationActivity.class).setup().get();
+            submit(certification, "李文华", "11010519900307123X");
+            waitFor(() -> "身份证号与姓名不符".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(certification.isFinishing());
+            assertEquals(0, UserManager.getInstance().getUserInfo().getAuthenState());
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(api().url());
+            server.shutdown();
+        }
     }
 
     @Test

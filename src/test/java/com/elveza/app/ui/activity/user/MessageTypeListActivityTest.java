@@ -9,12 +9,14 @@ import com.elveza.app.R;
 import com.elveza.app.ui.activity.MainActivity;
 import com.elveza.commonlib.http.TokenManager;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.elveza.standin.Screens.waitForText;
+import static com.elveza.standin.StandInApplication.api;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MessageTypeListActivityTest {
 
     @Test
-    public void theMessageIconListsTheKindsAndOpensTheirLists() throws Exception {
+    public void theMessageIconListsTheKindsAndOpensTheirListsWithTheirMessages() throws Exception {
         TokenManager.getInstance().setLogin();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("Tab", 4)).setup().get();
         waitForText(main.getWindow().getDecorView(), "文化小站");
@@ -40,6 +42,8 @@ public class MessageTypeListActivityTest {
         assertEquals(3, list.getIntExtra("type", 0));
         Activity system = Robolectric.buildActivity(MessageSystemListActivity.class, list).setup().get();
         waitForText(system.getWindow().getDecorView(), "社团消息");
+        waitForText(system.getWindow().getDecorView(), "元旦文艺汇演报名开始");
+        assertEquals(3, new JSONObject(api().lastBody("/api/sysmessage/v1/app-getMessageList")).getInt("messageType"));
 
         waitForText(root, "留言/回复").performClick();
         ((View) waitForText(root, "回复").getParent()).performClick();

@@ -47,5 +47,7 @@ public class MyCollectActivityTest {
         searching.searchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> api().lastBody("/api/accounts/v1/pcOrApp-getMyCollection").contains("民歌"));
         assertEquals("民歌", new JSONObject(api().lastBody("/api/accounts/v1/pcOrApp-getMyCollection")).getString("keyword"));
+        waitForText(searching.getWindow().getDecorView(), "冬日民歌会");
+        waitForText(searching.getWindow().getDecorView(), "城南广场");
     }
 }
