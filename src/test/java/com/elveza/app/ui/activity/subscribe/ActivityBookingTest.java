@@ -1,5 +1,6 @@
 package com.elveza.app.ui.activity.subscribe;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -53,10 +54,12 @@ public class ActivityBookingTest {
         assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());
         type(form, R.id.auth_code, "123456");
         click(form, R.id.btn_confirm);
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.confirm).performClick();
 
         waitFor(() -> api().lastBody("/api/activities/v1/PcOrApp-addActivityReservat") != null);
         String sent = api().lastBody("/api/activities/v1/PcOrApp-addActivityReservat");
         assertTrue(sent, sent.contains("\"activityId\":\"a1\"") && sent.contains("\"eventId\":\"ev1\"") && sent.contains("\"votesCount\":1"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
     }
 }
