@@ -1,6 +1,5 @@
 package com.elveza.app.ui.activity.subscribe;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -19,6 +18,7 @@ import static com.elveza.app.ui.activity.subscribe.SiteBookingTest.click;
 import static com.elveza.app.ui.activity.subscribe.SiteBookingTest.logIn;
 import static com.elveza.app.ui.activity.subscribe.SiteBookingTest.next;
 import static com.elveza.app.ui.activity.subscribe.SiteBookingTest.type;
+import static com.elveza.standin.Screens.texts;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static com.elveza.standin.StandInApplication.api;
@@ -54,12 +54,11 @@ public class ActivityBookingTest {
         assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());
         type(form, R.id.auth_code, "123456");
         click(form, R.id.btn_confirm);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
 
         waitFor(() -> api().lastBody("/api/activities/v1/PcOrApp-addActivityReservat") != null);
         String sent = api().lastBody("/api/activities/v1/PcOrApp-addActivityReservat");
         assertTrue(sent, sent.contains("\"activityId\":\"a1\"") && sent.contains("\"eventId\":\"ev1\"") && sent.contains("\"votesCount\":1"));
-        waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功"));
     }
 }

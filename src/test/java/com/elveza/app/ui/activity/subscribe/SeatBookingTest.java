@@ -1,6 +1,5 @@
 package com.elveza.app.ui.activity.subscribe;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -77,14 +76,13 @@ public class SeatBookingTest {
         type(form, R.id.phone_et, "13800000000");
         type(form, R.id.auth_code, "123456");
         click(form, R.id.btn_confirm);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
 
         waitFor(() -> api().lastBody("/api/activities/v1/PcOrApp-addActivityReservat") != null);
         String sent = api().lastBody("/api/activities/v1/PcOrApp-addActivityReservat");
         assertTrue(sent, sent.contains("\"eventId\":\"ev2\"") && sent.contains("\"votesCount\":2")
                 && sent.contains("{\"row\":2,\"column\":10}") && sent.contains("{\"row\":1,\"column\":4}"));
         // The success dialog shows here, not on the next test's screen.
-        waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功"));
     }
 }
