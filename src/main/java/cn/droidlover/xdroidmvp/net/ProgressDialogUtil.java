@@ -6,8 +6,8 @@ import cn.droidlover.xdroidmvp.weight.dialog.RxDialogLoading;
 
 public class ProgressDialogUtil {
     /**
-     * The dialog is static and created once, so every later show() reuses the Context passed on
-     * the first call.
+     * The dialog is static and created again on every show(), using the Context passed to that
+     * call.
      */
     private static RxDialogLoading rxDialogLoading;
     private static ProgressDialogUtil instence;
@@ -28,13 +28,10 @@ public class ProgressDialogUtil {
      * stack a second dialog.
      */
     public void show(Context context) {
-        if (rxDialogLoading == null) {
-            rxDialogLoading = new RxDialogLoading(context);
-        } else {
-            if (rxDialogLoading.isShowing()) {
-                rxDialogLoading.dismiss();
-            }
+        if (rxDialogLoading != null && rxDialogLoading.isShowing()) {
+            rxDialogLoading.dismiss();
         }
+        rxDialogLoading = new RxDialogLoading(context);
 
         rxDialogLoading.show();
 
