@@ -360,8 +360,8 @@ public class DialogUtil implements XActivity.OnDestroyListener, DialogInterface.
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 Integer value = (Integer) animation.getAnimatedValue();
-                // Runs on every update frame. Closing happens only on the frame whose value is 0.
-                if (value == 0) {
+                // Runs on every update frame. Closing happens only on the final frame, whose value is 0.
+                if (value == 0 && animation.getAnimatedFraction() >= 1f) {
                     close();
                 }
             }
