@@ -28,7 +28,7 @@ public class VideoUtils {
 
                 Bitmap bitmap = null;
 
-                int kind = MediaStore.Images.Thumbnails.MINI_KIND;
+                int kind = MediaStore.Images.Thumbnails.MICRO_KIND;
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
