@@ -30,10 +30,12 @@ public class ChannelMyAdapter extends BaseQuickAdapter<CategoryBean.SelectedList
     @Override
     protected void convert(BaseViewHolder helper, CategoryBean.SelectedListBean item) {
         helper.setText(R.id.tv_des, item.getDisplayName());
-        // The first channel's item is disabled so it cannot be acted on; other positions are never
-        // re-enabled here, so a recycled view keeps that state.
+        // The first channel's item is disabled so it cannot be acted on; every other position is
+        // re-enabled here, so a recycled view does not keep that state.
         if (helper.getPosition() == 0) {
             helper.getView(R.id.item).setEnabled(false);
+        } else {
+            helper.getView(R.id.item).setEnabled(true);
         }
         // Edit mode shows the icon on every item; toggling it goes through setEditeState to redraw
         // all rows.
