@@ -47,15 +47,20 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateBean.DatasBean
             // a recycled view may still be hidden from an item without images
             helper.setVisible(R.id.img_recyclerview, true);
             PRecyclerView recyclerView = (PRecyclerView) helper.getView(R.id.img_recyclerview);
-            // A new four-column layout, adapter and divider are set on every bind. Decorations are
-            // added, never removed, so a recycled view can gather several.
+            // A new four-column layout, adapter and divider are set on every bind. The previous
+            // divider is removed first, so a recycled view keeps only one.
             recyclerView.gridLayoutManager(mContext, 4);
             final List<String> list = item.getImageOrVideoUrls();
             EvaluateAdapter adapter = new EvaluateAdapter(R.layout.evaluate_list_img_item, list);
             recyclerView.setAdapter(adapter);
             //绘制分割线
+            Object oldDecoration = recyclerView.getTag(R.id.img_recyclerview);
+            if (oldDecoration instanceof DividerGradeItemDecoration) {
+                recyclerView.removeItemDecoration((DividerGradeItemDecoration) oldDecoration);
+            }
             itemDecoration = new DividerGradeItemDecoration((Activity) mContext, -1);
             recyclerView.addItemDecoration(itemDecoration);
+            recyclerView.setTag(R.id.img_recyclerview, itemDecoration);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
