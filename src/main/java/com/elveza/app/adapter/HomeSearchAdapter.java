@@ -45,10 +45,12 @@ public class HomeSearchAdapter extends BaseSectionQuickAdapter<HomeSearchSecatio
         String soure = "来自：" + home.getName();
         // Highlights everything after the three-character "来自：" prefix.
         StringUtils.setText((TextView) helper.getView(R.id.source_tv), soure,3,soure.length()-3);
-        // An empty address leaves the field as it was, so a recycled row can still show an earlier
+        // An empty address clears the field, so a recycled row does not keep an earlier
         // address.
         if(!TextUtils.isEmpty(home.getAddress())) {
             helper.setText(R.id.address_tv, home.getAddress());
+        } else {
+            helper.setText(R.id.address_tv, "");
         }
         helper.setText(R.id.browse_tv, home.getBrowseNo() + "");
         GlideImageLoader.getInstance().displayImage(mContext, home.getImageOrVideoUrls(), (ImageView) helper.getView(R.id.cover_img));
