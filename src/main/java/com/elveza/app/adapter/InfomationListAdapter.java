@@ -43,6 +43,7 @@ public class InfomationListAdapter extends BaseQuickAdapter<InfomationBean.infom
         // The offset 3 is the length of the "来自：" prefix, and length-3 is the length of the venue
         // text after it. For example, a four-character venue gives 3 and 4.
         if (item.fromVenue != null && !TextUtils.isEmpty(item.fromVenue)) {
+            helper.setVisible(R.id.source_tv, true);
             String soure = "来自：" + item.fromVenue;
             StringUtils.setText(helper.<TextView>getView(R.id.source_tv), soure, 3, soure.length() - 3);
         } else {
@@ -101,6 +102,8 @@ public class InfomationListAdapter extends BaseQuickAdapter<InfomationBean.infom
             if (!TextUtils.isEmpty(item.frontCover)) {
                 helper.setVisible(R.id.cover_img, true);
                 GlideImageLoader.getInstance().displayImage(mContext, item.frontCover, (ImageView) helper.getView(R.id.cover_img));
+            } else {
+                helper.setVisible(R.id.cover_img, false);
             }
 
         }else if (type ==6){
@@ -108,6 +111,8 @@ public class InfomationListAdapter extends BaseQuickAdapter<InfomationBean.infom
             if (!TextUtils.isEmpty(item.cover)) {
                 helper.setVisible(R.id.cover_img, true);
                 GlideImageLoader.getInstance().displayImage(mContext, item.cover, (ImageView) helper.getView(R.id.cover_img));
+            } else {
+                helper.setVisible(R.id.cover_img, false);
             }
         }
 
