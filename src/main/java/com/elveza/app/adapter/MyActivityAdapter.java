@@ -87,14 +87,19 @@ public class MyActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     if (size == 2) {
                         helper.setVisible(R.id.seat2_tv, true);
                         helper.setText(R.id.seat2_tv, seatList.get(1).getRow() + "排" + seatList.get(1).getColumn() + "座");
+                    } else {
+                        helper.setVisible(R.id.seat2_tv, false);
                     }
 
                 } else {
+                    helper.setVisible(R.id.seat_tv, true);
+                    helper.setVisible(R.id.seat1_tv, false);
+                    helper.setVisible(R.id.seat2_tv, false);
                     helper.setText(R.id.seat_tv, "随机选座");
                 }
 
                 // These params are changed in place on a recycled view. A rule added in one state
-                // stays until it is removed, and only case 100 removes ALIGN_PARENT_RIGHT.
+                // stays until it is removed, and only cases 100 and 101 remove ALIGN_PARENT_RIGHT.
                 RelativeLayout.LayoutParams leftParms = (RelativeLayout.LayoutParams) leftSubmiBt.getLayoutParams();
                 RelativeLayout.LayoutParams rightParms = (RelativeLayout.LayoutParams) rightSubmitBt.getLayoutParams();
 
@@ -149,6 +154,9 @@ public class MyActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
                         stateTv.setText("驳回");
                         stateTv.setTextColor(0xFFFA3C2D);
+                        leftParms.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                        leftParms.addRule(RelativeLayout.LEFT_OF, R.id.right_btn);
+                        leftSubmiBt.setLayoutParams(leftParms);
                         leftSubmiBt.setText("删除");
                         rightSubmitBt.setText("重新申请");
                         leftSubmiBt.setVisibility(View.VISIBLE);
