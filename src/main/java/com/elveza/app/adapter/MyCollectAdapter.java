@@ -42,7 +42,7 @@ public class MyCollectAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     private OnItemCheckListener onItemCheckListener;
 
     @Override
-    protected void convert(BaseViewHolder helper, MultiItemEntity  item) {
+    protected void convert(final BaseViewHolder helper, MultiItemEntity  item) {
         // Runs on every bind, because a recycled row keeps whatever checkbox visibility it last
         // had.
         if(isDelete){//管理状态
@@ -55,8 +55,8 @@ public class MyCollectAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         final CheckBox deleteBox=(CheckBox)helper.getView(R.id.delete_cbx);
         switch (helper.getItemViewType()){
             case TYPE_LEVEL_0://时间item
-                // Position is read at bind time and captured by the listeners, so it goes stale if
-                // rows are inserted or removed above without a rebind.
+                // Position read at bind time goes stale if rows are inserted or removed above
+                // without a rebind, so the listeners read it again on each click.
                 final int position=helper.getAdapterPosition();
                 final MyCollectTimeBean timeBean=(MyCollectTimeBean)item;
                 String time=timeBean.time;
@@ -71,13 +71,12 @@ public class MyCollectAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                         // Expanding or collapsing shifts the rows below, so later positions
-                         // captured in click listeners are only correct after those rows are bound
-                         // again.
+                         // Expanding or collapsing shifts the rows below, so click listeners
+                         // read the current position when tapped.
                          if(timeBean.isExpanded()){
-                             collapse(position);
+                             collapse(helper.getAdapterPosition());
                          }else{
-                             expand(position);
+                             expand(helper.getAdapterPosition());
                          }
 
                         }
@@ -94,7 +93,7 @@ public class MyCollectAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                     public void onClick(View view) {
                            // The listener is required; a null listener from the constructor throws
                            // here on the first checkbox click.
-                           onItemCheckListener.onItemCheck(deleteBox,position);
+                           onItemCheckListener.onItemCheck(deleteBox,helper.getAdapterPosition());
                     }
                 });
 
@@ -127,7 +126,7 @@ public class MyCollectAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 deleteBox.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        onItemCheckListener.onItemCheck(deleteBox,childPosition);
+                        onItemCheckListener.onItemCheck(deleteBox,helper.getAdapterPosition());
                     }
                 });
 
