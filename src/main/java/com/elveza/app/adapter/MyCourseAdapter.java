@@ -66,13 +66,14 @@ public class MyCourseAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 // state is still there when the view is bound for another.
                 RelativeLayout.LayoutParams leftBtnLp = (RelativeLayout.LayoutParams) leftBtn.getLayoutParams();
                 RelativeLayout.LayoutParams rightBtnLp = (RelativeLayout.LayoutParams) rightBtn.getLayoutParams();
-                // Not every branch resets the visibility of both buttons, and an unlisted state
+                // Every listed branch sets the visibility of both buttons, but an unlisted state
                 // changes no views; a recycled row can keep visibility, text or layout rules from
                 // its last bind.
                 switch (state){
                         case 1://待审核
                         stateTv.setText("待审核");
                         stateTv.setTextColor(0xffffc22e);
+                        leftBtn.setVisibility(View.VISIBLE);
                         rightBtn.setVisibility(View.INVISIBLE);
                         leftBtn.setText("取消报名");
                         // The left button sits at the right edge alone here; states with two
@@ -93,6 +94,7 @@ public class MyCourseAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                     case 4://失效
                         stateTv.setText("失效");
                         stateTv.setTextColor(0xff999999);
+                        leftBtn.setVisibility(View.VISIBLE);
                         leftBtn.setText("删除");
                         leftBtnLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                         rightBtn.setVisibility(View.GONE);
@@ -128,6 +130,7 @@ public class MyCourseAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                     case 107://退学失败
                         stateTv.setText("退学失败");
                         stateTv.setTextColor(0xffff8342);
+                        leftBtn.setVisibility(View.VISIBLE);
                         leftBtn.setText("退学");
                         leftBtnLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                         rightBtn.setVisibility(View.INVISIBLE);
@@ -143,6 +146,7 @@ public class MyCourseAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                     case 101://驳回
                         stateTv.setText("驳回");
                         stateTv.setTextColor(0xfffa3c2d);
+                        leftBtn.setVisibility(View.VISIBLE);
                         rightBtn.setVisibility(View.VISIBLE);
                         leftBtnLp.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                         leftBtnLp.addRule(RelativeLayout.LEFT_OF,R.id.right_btn);
