@@ -75,11 +75,10 @@ public class MyGalleryAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                             String event = infoBean.getEvents().get(i);
                             stringBuffer.append(event + "\n");
                         }
-                        // With no events the buffer is empty and substring(0, -1) throws. The
-                        // catch swallows it, so useTime stays "" and time_tv keeps whatever text
-                        // the recycled view already had.
-                        useTime=stringBuffer.substring(0, stringBuffer.length() - 1).toString();
-                        helper.setText(R.id.time_tv,stringBuffer.substring(0, stringBuffer.length() - 1).toString() );
+                        // With no events the buffer is empty, so useTime stays "" and time_tv is
+                        // cleared rather than keeping the recycled view's text.
+                        useTime=stringBuffer.length() > 0 ? stringBuffer.substring(0, stringBuffer.length() - 1) : "";
+                        helper.setText(R.id.time_tv,useTime);
                     } catch (Exception e) {
                     }
 
