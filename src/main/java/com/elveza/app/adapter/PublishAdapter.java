@@ -106,7 +106,9 @@ public class PublishAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                     // position once items have moved.
                     mDatas.remove(helper.getLayoutPosition());
 
-                    onClickAddListener.onClickRemove(position);
+                    if (null != onClickAddListener) {
+                        onClickAddListener.onClickRemove(position);
+                    }
                     isShowAdd();
                 }
             }
