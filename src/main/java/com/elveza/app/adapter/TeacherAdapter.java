@@ -48,7 +48,10 @@ public class TeacherAdapter extends BaseQuickAdapter<TeacherBean.DatasBean, Base
         recyclerview.horizontalLayoutManager(mContext);
         // The cast requires the adapter's context to be an Activity; any other context throws
         // ClassCastException.
-        recyclerview.addItemDecoration(new DividerGradeItemDecoration((Activity) mContext, -1));
+        if (recyclerview.getTag(R.id.recyclerview) == null) {
+            recyclerview.addItemDecoration(new DividerGradeItemDecoration((Activity) mContext, -1));
+            recyclerview.setTag(R.id.recyclerview, Boolean.TRUE);
+        }
         // A new inner adapter is built on every bind, so the nested list always matches the
         // current teacher.
         TeacherImgAdapter adapter = new TeacherImgAdapter(R.layout.teacher_list_img_item, courses);
