@@ -51,10 +51,10 @@ public class VenueStationAdapter extends DelegateAdapter.Adapter<BaseViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        // The inner list is made once and reused, so later binds only update the selection and
-        // refresh.
-        if (stationListAdapter == null) {
-            RecyclerView recyclerView = holder.getView(R.id.recyclerView_station);
+        // The inner list is made once per view holder and reused, so later binds only update the
+        // selection and refresh.
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView_station);
+        if (stationListAdapter == null || recyclerView.getAdapter() != stationListAdapter) {
             recyclerView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
             stationListAdapter = new StationListAdapter(stations);
             recyclerView.setAdapter(stationListAdapter);
