@@ -47,10 +47,11 @@ public class VirtuosityAdapter extends BaseQuickAdapter<AppreciateBean.ListBean,
         helper.setText(R.id.title_tv, item.getTitle());
         helper.setText(R.id.collect_cbx, "" + item.getCollectCount());
         GlideImageLoader.getInstance().displayImage(mContext, item.getFrontCover(), (ImageView) helper.getView(R.id.cover_img));
-        // The play icon is only ever hidden, never shown again, so a recycled view keeps it
-        // hidden.
+        // The play icon is hidden for type-1 items and shown for all others.
         if (item.getSourceType() == 1) {
             helper.setVisible(R.id.play_iv, false);
+        } else {
+            helper.setVisible(R.id.play_iv, true);
         }
 
         ImageView cover = helper.getView(R.id.cover_img);
