@@ -67,27 +67,31 @@ public class OrderEvaluateAdapter extends RecyclerView.Adapter<OrderEvaluateAdap
         }
         holder.label_tv.setText(starr);
         holder.ratingbar.setStar(stars);
-        // A cover of "1" hides the avatar instead of loading it; a missing "cover" key throws on
-        // equals.
-        if(jsonObject.getString("cover").equals("1")){
+        // A cover of "1" hides the avatar instead of loading it; a missing "cover" key loads no
+        // avatar image.
+        if("1".equals(jsonObject.getString("cover"))){
             holder.head_img.setVisibility(View.GONE);
         }else {
             holder.head_img.setVisibility(View.VISIBLE);
             GlideImageLoader.getInstance().displayHeadImage(mContext, jsonObject.getString("cover"), holder.head_img);
         }
-        // Rows without "imageOrVideoUrls" skip setup, so a recycled holder can keep the previous
-        // row's image grid.
+        // Rows without "imageOrVideoUrls" skip setup and hide the image grid.
         JSONArray jsonArray = jsonObject.getJSONArray("imageOrVideoUrls");
         if(jsonArray!=null){
+            holder.img_recyclerview.setVisibility(View.VISIBLE);
             List<String> imageList = JSONObject.parseArray(jsonArray.toJSONString(), String.class);
             EvaluateAdapter adapter = new EvaluateAdapter(R.layout.evaluate_list_img_item, imageList);
             // Four images per row in the nested grid.
             holder.img_recyclerview.gridLayoutManager(mContext, 4);
             holder.img_recyclerview.setAdapter(adapter);
-            // Requires mContext to be an Activity; a new decoration is added on every bind with
-            // images, so a recycled holder stacks them.
-            itemDecoration = new DividerGradeItemDecoration((Activity)mContext, -1);
-            holder.img_recyclerview.addItemDecoration(itemDecoration);
+            // Requires mContext to be an Activity; the decoration is added only once per holder.
+            if(holder.imgDecoration == null){
+                itemDecoration = new DividerGradeItemDecoration((Activity)mContext, -1);
+                holder.imgDecoration = itemDecoration;
+                holder.img_recyclerview.addItemDecoration(itemDecoration);
+            }
+        }else {
+            holder.img_recyclerview.setVisibility(View.GONE);
         }
     }
 
@@ -99,6 +103,7 @@ public class OrderEvaluateAdapter extends RecyclerView.Adapter<OrderEvaluateAdap
 
     protected class ViewHolder extends RecyclerView.ViewHolder{
         private PRecyclerView img_recyclerview;
+        private DividerGradeItemDecoration imgDecoration;
         private TextView evaluate_type;
         private TextView evaluate_content;
         private TextView label_tv;
