@@ -115,8 +115,8 @@ public class HotVenueAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Always 2 rows, regardless of data size.
-        return itemCount;
+        // 2 rows, or 1 row when data has a single entry.
+        return data.size() == 1 ? 1 : itemCount;
     }
 
 
