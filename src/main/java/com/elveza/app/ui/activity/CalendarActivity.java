@@ -67,6 +67,7 @@ public class CalendarActivity extends BaseActivity implements CommonOnclickListe
                 int curYear = calendar.get(Calendar.YEAR);
                 int curMonth = calendar.get(Calendar.MONTH) + 1;
                 int curDay = calendar.get(Calendar.DATE);
+                updateWeekText(calendar.get(Calendar.DAY_OF_WEEK));
                 selectTime =curYear + "-" + curMonth+"-" + curDay ;
                 toolbar.setTitle(curYear + "年" + curMonth +"月");
                 updateFragment(selectTime);
