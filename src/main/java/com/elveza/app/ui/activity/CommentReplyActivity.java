@@ -335,8 +335,8 @@ public class CommentReplyActivity
       getP().getComment(activity, objectId, pageIndex);
     } else {
       if (isBook) {
-        // Load-more in book mode sends commentId, but the first load and refresh send "" for it.
-        getP().getComment(activity, objectId, commentId, pageIndex, Constants.COMMENT_TYPE[2]);
+        // Load-more in book mode sends "" for commentId, like the first load and refresh.
+        getP().getComment(activity, objectId, "", pageIndex, Constants.COMMENT_TYPE[2]);
       } else {
         getP().getComment(activity, objectId, commentId, pageIndex, Constants.COMMENT_TYPE[1]);
       }
@@ -370,10 +370,10 @@ public class CommentReplyActivity
 
   @Override
   public void postCommentResult(CommentBean.comment comment) {
+    pageIndex = 1;
     if (isReply) {
       showToast("留言发布成功");
-      // After posting, the current pageIndex is reloaded with COMMENT_TYPE[0]; if pageIndex is
-      // above 1, the new page is appended rather than replacing the list.
+      // After posting, the first page is reloaded with COMMENT_TYPE[0] and replaces the list.
       getP().getComment(activity, objectId, "", pageIndex, Constants.COMMENT_TYPE[0]);
     } else {
       showToast("回复成功");
