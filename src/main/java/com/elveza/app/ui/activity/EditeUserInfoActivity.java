@@ -50,6 +50,8 @@ import com.elveza.commonlib.utils.GlideImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 public class EditeUserInfoActivity extends BaseActivity<UserInfoPresent> {
     CityPickerView mPicker=new CityPickerView();
     @BindView(R.id.head_img)
@@ -71,6 +73,7 @@ public class EditeUserInfoActivity extends BaseActivity<UserInfoPresent> {
     private final int REQUEST_SIGN=103;
     private String headIcon="";
     private int selectSex=1;//0表示女，1表示男;默认是男性
+    private Disposable uploadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -200,7 +203,7 @@ public class EditeUserInfoActivity extends BaseActivity<UserInfoPresent> {
      *  订阅获取传递过来的数据
      */
     private void rxBus() {
-        BusProvider.getBus().toObserverable(UploadEvent.class)
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class)
                 .subscribe(uploadEvent -> {
                     int tag = uploadEvent.getTag();
                     List<UploadBean> data = uploadEvent.getData();
@@ -286,5 +289,13 @@ public class EditeUserInfoActivity extends BaseActivity<UserInfoPresent> {
     @Override
     public boolean useEventBus() {
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
