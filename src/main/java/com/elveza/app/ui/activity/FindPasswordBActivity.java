@@ -208,4 +208,14 @@ public class FindPasswordBActivity extends BaseActivity {
         }
         super.onStop();
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (task == null && time >= 0) {
+            int left = time;
+            countDown();
+            time = left;
+        }
+    }
 }
