@@ -44,6 +44,8 @@ import com.zhouyou.http.request.PostRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,6 +81,7 @@ public class GoEvaluateActivity extends BaseActivity {
     private PublishAdapter adapter;
     private final int MAX_NUM = 120;
     private boolean isFirst = true;
+    private Disposable uploadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -186,7 +189,7 @@ public class GoEvaluateActivity extends BaseActivity {
 
     private void rxBus() {
 
-        BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
             int tag = uploadEvent.getTag();
             List<UploadBean> data = uploadEvent.getData();
             int size = data.size();
@@ -208,6 +211,7 @@ public class GoEvaluateActivity extends BaseActivity {
 
     private void submit(List<UploadBean> data){
         int size = data.size();
+        listUrl = new JSONArray();
         for (int i = 0; i < size; i++) {
             listUrl.put(data.get(i).getRelativePath());
         }
@@ -324,5 +328,13 @@ public class GoEvaluateActivity extends BaseActivity {
     @Override
     public boolean useEventBus() {
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
