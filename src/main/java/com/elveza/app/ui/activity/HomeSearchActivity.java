@@ -401,12 +401,13 @@ public class HomeSearchActivity extends SearchActivity implements View.OnClickLi
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);
-                        // A failed first page shows the empty view. A failed later page only stops
-                        // the load-more spinner.
+                        // A failed first page shows the empty view. A failed later page is stepped
+                        // back, so the next load-more asks for it again, and stops the spinner.
                         if (pageIndex == 0) {
                             xloading.showEmpty();
                             contentLayout.finishRefresh();
                         } else {
+                            pageIndex--;
                             contentLayout.finishLoadMore();
                         }
                     }
