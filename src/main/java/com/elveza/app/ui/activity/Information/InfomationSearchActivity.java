@@ -20,6 +20,7 @@ import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.SearchDao;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public class InfomationSearchActivity extends SearchActivity {
     private List<InfomationBean.infomation> list;
     private InfomationListAdapter adapter;
     /**
-     * Starts at 0, but onSuccess only clears the list and finishes a refresh when pageIndex is 1.
+     * Starts at 0; onSuccess clears the list and finishes a refresh when pageIndex is 0.
      */
     private int pageIndex = 0;
     private String content = "";
@@ -61,6 +62,7 @@ public class InfomationSearchActivity extends SearchActivity {
         if (content != null) {
             if (!"".equals(content)) {
                 this.content = content;
+                this.pageIndex = 0;
                 searchLayout.setVisibility(View.GONE);
                 resultLayout.setVisibility(View.VISIBLE);
                 // Rebuilds the list and adapter on each search, so earlier results are dropped.
@@ -95,6 +97,7 @@ public class InfomationSearchActivity extends SearchActivity {
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         super.onRefresh(refreshlayout);
+        pageIndex = 0;
         getListData(content);
     }
 
@@ -132,7 +135,7 @@ public class InfomationSearchActivity extends SearchActivity {
                             int size = infomationBean.datas.size();
                             if (size > 0) {
                                 xloading.showContent();
-                                if (pageIndex == 1) {
+                                if (pageIndex == 0) {
                                     list.clear();
                                     refreshLayout.finishRefresh();
                                 } else {
@@ -143,6 +146,8 @@ public class InfomationSearchActivity extends SearchActivity {
                                 }
                                 adapter.notifyDataSetChanged();
                             } else {
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
                                  // An empty page leaves existing results visible; the empty view
                                  // shows only when nothing has been loaded.
                                  if (list.size() == 0) {
@@ -150,10 +155,21 @@ public class InfomationSearchActivity extends SearchActivity {
                                 }
                             }
                         } else {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
                             if (list.size() == 0) {
                                 xloading.showEmpty();
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        // Rolls back a failed load-more page so the next load-more retries it.
+                        if (pageIndex > 0) pageIndex--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
