@@ -256,8 +256,8 @@ public class Register2Activity extends BaseActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         if (task != null) {
             task.cancel();
             task = null;
