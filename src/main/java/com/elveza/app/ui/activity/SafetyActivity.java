@@ -126,6 +126,8 @@ public class SafetyActivity extends BaseActivity {
                             PersonBean userInfo = UserManager.getInstance().getUserInfo();
                             userInfo.setAuthenState(user.getAuthenState());
                             UserManager.getInstance().setUserInfo(userInfo);
+                            groupListView.removeAllViews();
+                            initMenuList();
                         }
                     }
                 });

@@ -29,15 +29,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneActivityTest {
 
-    static Intent openFromSafety(String row) throws Exception {
+    static Intent openFromSafety(String row, String serverAuthenState) throws Exception {
         PersonBean user = new PersonBean();
         user.setId("u1002");
         user.setNickName("新用户");
         UserManager.getInstance().setUserInfo(user);
         TokenManager.getInstance().setLogin();
         Activity safety = Robolectric.buildActivity(SafetyActivity.class).setup().get();
-        waitForText(safety.getWindow().getDecorView(), "未认证");
-        waitFor(() -> UserManager.getInstance().getUserInfo().getAuthenState() == 2);
+        // The row is clicked once the screen shows the state the server gave.
+        waitForText(safety.getWindow().getDecorView(), serverAuthenState);
         ((View) waitForText(safety.getWindow().getDecorView(), row).getParent().getParent()).performClick();
         return shadowOf(safety).getNextStartedActivity();
     }
@@ -51,7 +51,7 @@ public class BindPhoneActivityTest {
 
     @Test
     public void aUserWithoutAPhoneBindsOneFromTheSafetyScreenWithItsSmsCode() throws Exception {
-        Intent opened = openFromSafety("绑定手机");
+        Intent opened = openFromSafety("绑定手机", "已认证");
         assertEquals(BindPhoneActivity.class.getName(), opened.getComponent().getClassName());
 
         Activity bind = Robolectric.buildActivity(BindPhoneActivity.class, opened).setup().get();

@@ -42,9 +42,34 @@ public class CertificationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A server that answers the token request and every other request with this answer. */
+    private static MockWebServer serve(final String answer) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("getToken")) {
+                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
+                }
+                return new MockResponse().setBody(answer);
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
+        return server;
+    }
+
     @Test
     public void anUncertifiedUserSubmitsNameAndIdFromTheSafetyScreenAndWaitsForReview() throws Exception {
-        Intent opened = BindPhoneActivityTest.openFromSafety("实名认证");
+        // The safety screen shows the server's state; a failed certification (3) may be sent again.
+        MockWebServer server = serve("{\"state\":1,\"msg\":\"success\",\"objects\":{\"authenState\":3}}");
+        Intent opened;
+        try {
+            opened = BindPhoneActivityTest.openFromSafety("实名认证", "认证失败");
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(api().url());
+            server.shutdown();
+        }
         assertEquals(CertificationActivity.class.getName(), opened.getComponent().getClassName());
         assertFalse(opened.getBooleanExtra("isAuth", true));
 
@@ -60,19 +85,8 @@ public class CertificationActivityTest {
 
     @Test
     public void aCertificationTheServerRefusesShowsItsMessageAndStays() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().endsWith("getToken")) {
-                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
-                }
-                return new MockResponse().setBody("{\"state\":0,\"msg\":\"身份证号与姓名不符\",\"objects\":null}");
-            }
-        });
-        server.start(InetAddress.getLoopbackAddress(), 0);
+        MockWebServer server = serve("{\"state\":0,\"msg\":\"身份证号与姓名不符\",\"objects\":null}");
         try {
-            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
             UserManager.getInstance().setUserInfo(new PersonBean());
             Activity certification = Robolectric.buildActivity(CertificationActivity.class).setup().get();
             submit(certification, "李文华", "11010519900307123X");
