@@ -241,7 +241,7 @@ public class CircleDetaileActivity extends BaseActivity<BaseCommentPresent> impl
             case R.id.transmit_bg_layout: // 如果点了转发的内容, 跳转到转发的详情
                 // Only a forwarded post (type 2) opens the post it forwards; other types ignore
                 // the click.
-                if (detailsBean.getCircleType() == 2) {
+                if (detailsBean != null && detailsBean.getCircleType() == 2) {
                     Router.newIntent(activity)
                             .putString("id", detailsBean.getForwardedObjectId())
                             .to(CircleDetaileActivity.class)
@@ -268,6 +268,9 @@ public class CircleDetaileActivity extends BaseActivity<BaseCommentPresent> impl
                 break;
             // 进入他的个人主页
             case R.id.circle_titile_layout:
+                if (detailsBean == null) {
+                    break;
+                }
                 Router.newIntent(activity)
                         .putString("id", detailsBean.getUserId())
                         .putBoolean("isAttention", detailsBean.getIsAttention() == 1)
@@ -288,7 +291,9 @@ public class CircleDetaileActivity extends BaseActivity<BaseCommentPresent> impl
                 // postLikeResult sets the checked state only after the server answers.
                 likeTv.setChecked(false);
                 if (TokenManager.getInstance().isLogin()) {
-                    getP().postLike(activity, id, 1);
+                    if (detailsBean != null) {
+                        getP().postLike(activity, id, 1);
+                    }
                 } else {
                     showNoLogin();
                 }
@@ -309,6 +314,9 @@ public class CircleDetaileActivity extends BaseActivity<BaseCommentPresent> impl
                 if (TokenManager.getInstance().isLogin()) {
                     // For a forwarded post the forward target is the post it forwards, and the
                     // name chains both publishers as "forwarder//@original".
+                    if (detailsBean == null) {
+                        break;
+                    }
                     if (detailsBean.getCircleType() == 2) { // 有父级内容
                         CircleBean.DatasBean.ForwardContentBean forwardContent = detailsBean.getForwardContent();
                         if (forwardContent != null) {
@@ -358,6 +366,9 @@ public class CircleDetaileActivity extends BaseActivity<BaseCommentPresent> impl
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemClick(adapter, view, position);
+        if (detailsBean == null) {
+            return;
+        }
         Router.newIntent(activity)
                 .putString("objectId", detailsBean.getCircleId())
                 .putSerializable("comment", commentList.get(position))
