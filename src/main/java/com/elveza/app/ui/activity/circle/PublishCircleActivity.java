@@ -266,6 +266,9 @@ public class PublishCircleActivity extends BaseActivity {
             case R.id.location: //点击编辑地址
                 // Parses coordinates from the last location result. This needs locationInfo to be
                 // non-null with numeric latitude and longitude strings.
+                if (locationInfo == null) {
+                    break;
+                }
                 LatLng latLng = new LatLng(Double.parseDouble(locationInfo.latitude), Double.parseDouble(locationInfo.longitude));
                 Router.newIntent(activity)
                         .putParcelable("latLng", latLng)
@@ -315,7 +318,7 @@ public class PublishCircleActivity extends BaseActivity {
         } else {
             //发布视频
             builder.addFormDataPart("fileType", "3");
-            requestBody = RequestBody.create(MediaType.parse("video/*"), new File(list.get(0)));
+            requestBody = RequestBody.create(MediaType.parse("video/*"), new File(videoPath));
             builder.addFormDataPart("file", "video.mp4", requestBody);
             MultipartBody multipartBody = builder.build();
             request.requestBody(multipartBody);
@@ -334,9 +337,9 @@ public class PublishCircleActivity extends BaseActivity {
             jsonObject.put("content", etContent.getText().toString());
             jsonObject.put("releaseType", releaseType);
             jsonObject.put("address", locationTv.getText().toString());
-            jsonObject.put("longitude", locationInfo.longitude);
+            jsonObject.put("longitude", locationInfo == null ? "" : locationInfo.longitude);
             // The server field "dimension" carries the latitude.
-            jsonObject.put("dimension", locationInfo.latitude);
+            jsonObject.put("dimension", locationInfo == null ? "" : locationInfo.latitude);
             Gson gson = new Gson();
             // The relative path of each uploaded file is collected from "objects" and sent as
             // imageOrVideosUrl.
@@ -399,8 +402,8 @@ public class PublishCircleActivity extends BaseActivity {
             jsonObject.put("contentType", 0);
             jsonObject.put("releaseType", releaseType);
             jsonObject.put("address", locationTv.getText().toString());
-            jsonObject.put("longitude", locationInfo.longitude);
-            jsonObject.put("dimension", locationInfo.latitude);
+            jsonObject.put("longitude", locationInfo == null ? "" : locationInfo.longitude);
+            jsonObject.put("dimension", locationInfo == null ? "" : locationInfo.latitude);
         } catch (JSONException e) {
             e.printStackTrace();
         }
