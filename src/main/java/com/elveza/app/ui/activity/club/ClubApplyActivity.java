@@ -51,6 +51,8 @@ import com.zhouyou.http.subsciber.BaseSubscriber;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -114,6 +116,7 @@ public class ClubApplyActivity extends BaseActivity {
      */
     private String picture;
     private String phoneNumber;
+    private Disposable uploadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -171,11 +174,10 @@ public class ClubApplyActivity extends BaseActivity {
                 showSelectSex();
                 break;
             case R.id.phone_iv:
-               // Contact picking only goes ahead when every listed permission is granted. On a
+               // Contact picking only goes ahead when the contacts permission is granted. On a
                // refusal the user sees a toast and the permission flow runs again.
                getRxPermissions()
-                        .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                                Manifest.permission.GET_ACCOUNTS)
+                        .request(Manifest.permission.READ_CONTACTS)
                         .subscribe(new BaseSubscriber<Boolean>(){
                             @Override
                             public void onError(ApiException e) {
@@ -498,8 +500,16 @@ public class ClubApplyActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void rxBus() {
-        BusProvider.getBus().toObserverable(UploadEvent.class)
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class)
                 .subscribe(uploadEvent -> {
                     // Tag 1 is the photo upload started in onActivityResult; other tags are
                     // ignored here.
