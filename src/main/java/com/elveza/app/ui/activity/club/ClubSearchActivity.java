@@ -67,6 +67,7 @@ public class ClubSearchActivity extends SearchActivity implements View.OnClickLi
         if(content!=null){
             if(!"".equals(content.trim())){
                 this.content = content;
+                pageIndex = 1;
 
                 resultLayout.setVisibility(View.VISIBLE);
                 searchLayout.setVisibility(View.GONE);
@@ -116,8 +117,8 @@ public class ClubSearchActivity extends SearchActivity implements View.OnClickLi
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // The page index moves forward before the request is sent. If the request fails it is not
-        // rolled back, so the next load-more skips that page.
+        // The page index moves forward before the request is sent. If the request fails onError
+        // rolls it back, so the next load-more asks for that page again.
         pageIndex++;
         requestSearch(content);
         refreshLayout.finishLoadMore();
@@ -277,12 +278,13 @@ public class ClubSearchActivity extends SearchActivity implements View.OnClickLi
 
                     @Override
                     public void onError(ApiException e) {
-                        // Any error shows the empty view, even when earlier pages are already on
-                        // screen.
-                        xloading.showEmpty();
+                        // An error shows the empty view only on page 1, so rows already on screen
+                        // stay visible.
                         if(pageIndex == 1){
+                            xloading.showEmpty();
                             refreshLayout.finishRefresh();
                         }else{
+                            pageIndex--;
                             refreshLayout.finishLoadMore();
                         }
                     }
