@@ -160,7 +160,9 @@ public class CommunityDetailsActivity extends BaseActivity<BaseCommentPresent> i
                 // the server replies, so a tap alone never changes its state.
                 likeTv.setChecked(false);
                 if (TokenManager.getInstance().isLogin()) {
-                    getP().postLike(activity, id, 13);
+                    if (detailsBean != null) {
+                        getP().postLike(activity, id, 13);
+                    }
                 } else {
                     showNoLogin();
                 }
@@ -180,11 +182,11 @@ public class CommunityDetailsActivity extends BaseActivity<BaseCommentPresent> i
                 break;
 
             case R.id.collect_tv:
-                // Same as for like. detailsBean is read here without a null check, so tapping
-                // before the details load can throw.
+                // Same as for like. Nothing is sent until the details have loaded.
                 collectTv.setChecked(false);
                 if (TokenManager.getInstance().isLogin()) {
-                    getP().postCollect(activity, id, 13, detailsBean.getTitle(), detailsBean.getAddress(), detailsBean.getCollectionCount(), detailsBean.getCover());
+                    if (detailsBean != null)
+                        getP().postCollect(activity, id, 13, detailsBean.getTitle(), detailsBean.getAddress(), detailsBean.getCollectionCount(), detailsBean.getCover());
                 } else {
                     showNoLogin();
                 }
@@ -207,13 +209,15 @@ public class CommunityDetailsActivity extends BaseActivity<BaseCommentPresent> i
                 }
                 break;
             case R.id.map_iv:
+                if (detailsBean == null) break;
                 double longitude = detailsBean.getLongitude();
                 double dimension = detailsBean.getDimension();
                 String address = detailsBean.getAddress();
                 NavigationDialogtUtil.showSuccessDialog(activity, longitude, dimension, address);
                 break;
             case R.id.source_tv:
-                Router.newIntent(activity).putString("id", detailsBean.getVenueId()).to(VenueDetailsActivity.class).launch();
+                if (detailsBean != null)
+                    Router.newIntent(activity).putString("id", detailsBean.getVenueId()).to(VenueDetailsActivity.class).launch();
 
                 break;
             case R.id.attention_iv:
@@ -278,6 +282,7 @@ public class CommunityDetailsActivity extends BaseActivity<BaseCommentPresent> i
                             timeTv.setText("活动时间：" + bean.getStartTime() + " 至 " + bean.getEndTime());
                             sponsorTv.setText("主办单位：" + bean.getOrganizer());
                             leaderTv.setText("负责人：" + bean.getPrincipals());
+                            phone = bean.getTel();
                             phoneTv.setText("联系电话：" + bean.getTel());
                             contentTv.setText(Html.fromHtml(bean.getIntroduction()));
                             likeTv.setText(bean.getLikeCount() + "");
