@@ -81,6 +81,7 @@ public class CommunitySearchActivity extends SearchActivity implements View.OnCl
     @Override
     public void search(String content) {
         this.content = content;
+        pageIndex = 1;
         initResultRecyclerView();
         requestSearch(content);
     }
@@ -111,6 +112,7 @@ public class CommunitySearchActivity extends SearchActivity implements View.OnCl
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         super.onRefresh(refreshlayout);
+        pageIndex = 1;
         requestSearch(content);
     }
 
@@ -177,14 +179,18 @@ public class CommunitySearchActivity extends SearchActivity implements View.OnCl
 
                     @Override
                     public void onError(ApiException e) {
-
+                        super.onError(e);
+                        // Rolls back a failed load-more page so the next load-more retries it.
+                        if (pageIndex > 1) pageIndex--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onSuccess(CommunityBean bean) {
 
-                        // A null bean or an empty page leaves the list as it was, and refresh or
-                        // load-more is not finished on that path.
+                        // A null bean or an empty page leaves the list as it was; an empty page
+                        // still ends refresh and load-more.
                         if(null != bean){
                             int count = bean.datas.size();
                             if (count > 0) {
@@ -200,6 +206,9 @@ public class CommunitySearchActivity extends SearchActivity implements View.OnCl
                                 for (int i = 0;i < count;i++) {
                                     list.add(bean.datas.get(i));
                                 }
+                            } else {
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
                             }
                             adapter.notifyDataSetChanged();
                         }
