@@ -143,6 +143,9 @@ public class InfomationDetailsActivity extends BaseWebActivity{
                 break;
             case R.id.attention_iv:
                 if (TokenManager.getInstance().isLogin()) {
+                    if (detailsBean == null) {
+                        break;
+                    }
                     // Follows the venue, not the item, so the target is venueId. The icon changes
                     // only after the server reports success.
                     CommentRequest.postAttention(activity, detailsBean.venueId, 1, new CommentRequest.GetCommentRequestResult() {
@@ -168,6 +171,10 @@ public class InfomationDetailsActivity extends BaseWebActivity{
                 break;
             case R.id.like_tv:
                 if (TokenManager.getInstance().isLogin()) {
+                    if (detailsBean == null) {
+                        likeTv.setChecked(isLike);
+                        break;
+                    }
                     // Like is sent against the item id. The checkbox state and the count change
                     // only once the request succeeds.
                     CommentRequest.postLike(activity, id, 3, new CommentRequest.GetCommentRequestResult() {
@@ -212,6 +219,10 @@ public class InfomationDetailsActivity extends BaseWebActivity{
                 break;
             case R.id.collect_tv:
                 if (TokenManager.getInstance().isLogin()) {
+                    if (detailsBean == null) {
+                        collectTv.setChecked(isCollect);
+                        break;
+                    }
                     // Same rule as like. The count shown after a toggle comes from collectCount
                     // and isCollect as they were at load time.
                     CommentRequest.postCollect(activity, id, 3, detailsBean.title, "", detailsBean.collectCount, "", new CommentRequest.GetCommentRequestResult() {
