@@ -122,6 +122,10 @@ public class InheritorDetailsActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.like_tv:
+                if (detailsBean == null) {
+                    likeTv.setChecked(false);
+                    break;
+                }
                 if (TokenManager.getInstance().isLogin()) {
                     // 4 is the content-type code sent with this screen's like and collect
                     // requests; the project screen sends 2.
@@ -169,9 +173,13 @@ public class InheritorDetailsActivity extends BaseActivity {
                 }
                 break;
             case R.id.collect_tv:
+                if (detailsBean == null) {
+                    collectTv.setChecked(false);
+                    break;
+                }
                 if (TokenManager.getInstance().isLogin()) {
-                    // Reads detailsBean directly, so a tap before the detail response arrives
-                    // throws a NullPointerException.
+                    // Reads detailsBean directly, so taps are ignored until the detail response
+                    // arrives.
                     CommentRequest.postCollect(activity, id, 4, detailsBean.getInheritorName(), detailsBean.getProvince() + "-" + detailsBean.getCity(), detailsBean.getCollectCount(),
                             detailsBean.getFrontCover(), new CommentRequest.GetCommentRequestResult() {
                         @Override
