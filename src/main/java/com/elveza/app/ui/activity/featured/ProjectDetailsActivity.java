@@ -117,7 +117,9 @@ public class ProjectDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                 if (TokenManager.getInstance().isLogin()) {
                     // 2 is the content-type code used for project likes and collects on this
                     // screen.
-                    getP().postLike(activity, id, 2);
+                    if (detailsBean != null) {
+                        getP().postLike(activity, id, 2);
+                    }
                 } else {
                     showNoLogin();
                 }
