@@ -113,6 +113,7 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
     private ArrayList<Map<String,String>> filter1List;
     private ArrayList<Map<String,String>> filter2List;
     private ArrayList<Map<String,String>> filter3List;
+    private ArrayList<Map<String,String>> headcountList;
 
     @Override
     public int getLayoutId() {
@@ -176,6 +177,7 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
         filter3List.add(map4);
         filter3List.add(map5);
         filter3List.add(map6);
+        headcountList=new ArrayList<>(filter3List);
 
     }
     private void initTab(){
@@ -219,6 +221,8 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
                     filter1.setText("场馆");
                     filter2.setText("类型");
                     filter3.setText("容纳人数");
+                    filter3List.clear();
+                    filter3List.addAll(headcountList);
                     break;
                 case "展厅":
                     type=3;
@@ -229,6 +233,8 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
                     filter1.setText("场馆");
                     filter2.setText("类型");
                     filter3.setText("容纳人数");
+                    filter3List.clear();
+                    filter3List.addAll(headcountList);
                     break;
                 case "活动":
                     type=4;
@@ -239,8 +245,10 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
                     filter1.setText("场馆");
                     filter2.setText("类型");
                     filter3.setText("活动状态");
-                    // These two status options are appended to filter3List each time the activity
-                    // tab is selected, after the fixed headcount entries.
+                    // filter3List is rebuilt with the "全部" entry and these two status options
+                    // each time the activity tab is selected.
+                    filter3List.clear();
+                    filter3List.add(headcountList.get(0));
                     Map<String,String> map2=new HashMap<>();
                     map2.put("key","0");
                     map2.put("value","需要预定");
@@ -259,6 +267,13 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
                     filter1.setText("景点类型");
                     break;
             }
+            selectfilter1="-";
+            selectfilter2="-";
+            selectfilter3="-";
+            // The popups are kept across tabs, so their highlight is reset to match the keys.
+            if (filter1PopuWindow!=null) filter1PopuWindow.getAdapter().setSelectItem("-");
+            if (filter2PopuWindow!=null) filter2PopuWindow.getAdapter().setSelectItem("-");
+            if (filter3PopuWindow!=null) filter3PopuWindow.getAdapter().setSelectItem("-");
             // Type 5 has no request branch, so selecting it changes only the labels. Type 1 uses
             // only selectfilter1, while the other types send all three filter keys.
             switch (type){
@@ -448,8 +463,8 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
             selectfilter1=filter1List.get(position).get("key");
             filter1PopuWindow.getAdapter().setSelectItem(filter1List.get(position).get("key"));
             filter1PopuWindow.dismiss();
-            // Only the current tab's request is sent. Filter values for other tabs stay set and
-            // are reused when those tabs are selected.
+            // Only the current tab's request is sent. Filter values are reset to "-" whenever a
+            // tab is selected.
             switch (type){
                 case 1:
                     mPresent.getVenueRequest(selectfilter1,sort,pageIndex);
@@ -698,8 +713,10 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
                 }
                 List<ScreenBean.TypesBean> types = bean.getTypes();
                 int typeSize=types.size();
-                // Type options are appended to filter2List without clearing it, so entries from
-                // earlier ScreenBean results stay in the list.
+                // filter2List is rebuilt from scratch with the "全部" entry first, followed by
+                // the type options of this result.
+                filter2List.clear();
+                filter2List.add(allMap);
                 for (int i=0;i<typeSize;i++){
                     Map<String,String> map=new HashMap<>();
                     map.put("key",types.get(i).getKey());
@@ -729,6 +746,11 @@ public class NearbyMapActivity extends BaseActivity implements PrensentInterface
                     }
                 }
             }
+        }
+        if (!(o instanceof NearbyBean)){
+            // The filter lists were rebuilt in place, so the popups' adapters are told to redraw.
+            if (filter1PopuWindow!=null) filter1PopuWindow.getAdapter().notifyDataSetChanged();
+            if (filter2PopuWindow!=null) filter2PopuWindow.getAdapter().notifyDataSetChanged();
         }
         // Every load result, whether list data or filter options, wipes all overlays and redraws
         // markers from the current list. The my-location layer is set again by the next location
