@@ -111,7 +111,7 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
     private String id;
     private final int TYPE = 1;
     private final int OPTION = 1;
-    private int pageIndex = 0;
+    private int pageIndex = 1;
     private int type = 1;//默认为图片
     private ImgAdapter imgAdapter;
     private List<String> imgList;
@@ -148,12 +148,13 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
     private AppreciateDetailsBean detailsBean;
     private DialogUtil commentDialog;
     private boolean isCellPlay;
+    private myPhoneStateListener phoneStateListener;
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         super.onRefresh(refreshlayout);
         // A refresh restarts paging at 1. loadCommentData treats page 1 as "replace the list". The
-        // first load in initData uses page 0, which appends.
+        // first load in initData also uses page 1.
         pageIndex = 1;
         getDetaileData();
         getP().getComment(activity, id, pageIndex);
@@ -260,7 +261,8 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
                 //电话监听
                 TelephonyManager phoneyMana = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                 // Pauses audio on an incoming call and resumes it after the call ends.
-                phoneyMana.listen(new myPhoneStateListener(), PhoneStateListener.LISTEN_CALL_STATE);
+                phoneStateListener = new myPhoneStateListener();
+                phoneyMana.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
                 break;
         }
         // These views are looked up in whichever header was inflated above. Both header layouts
@@ -407,13 +409,13 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
 
     private void creatTab(List<String> label) {
         int size = label.size();
+        labelLayout.removeAllViews();
         for (int i = 0; i < size; i++) {
             TextView view = (TextView) View.inflate(activity, R.layout.label_view, null);
             view.setText(label.get(i));
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.setMargins(0, 0, 20, 0);
             view.setLayoutParams(lp);
-            labelLayout.removeAllViews();
             labelLayout.addView(view);
         }
     }
@@ -437,6 +439,7 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
                     playIv.setImageResource(R.drawable.icon_pause);
                     mediaPlayer.seekTo(currentPosition);
                     mediaPlayer.start();
+                    isPlay = true;
 
                     startTimer();
                 }
@@ -470,11 +473,13 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
                 // Same as like: the checked state waits for postCollectResult.
                 collectTv.setChecked(false);
                 if (TokenManager.getInstance().isLogin()) {
-                    getP().postCollect(activity, id, 6,
-                            detailsBean.getTitle(),
-                            detailsBean.getVenueName(),
-                            detailsBean.getCollectCount(),
-                            detailsBean.getFrontCover());
+                    if (detailsBean != null) {
+                        getP().postCollect(activity, id, 6,
+                                detailsBean.getTitle(),
+                                detailsBean.getVenueName(),
+                                detailsBean.getCollectCount(),
+                                detailsBean.getFrontCover());
+                    }
                 } else {
                     showNoLogin();
                 }
@@ -530,6 +535,9 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
                 }
                 break;
             case R.id.publish_layout:
+                if (detailsBean == null) {
+                    break;
+                }
                 // The follow state passed is the one from the last detail load. Later toggles on
                 // this screen are not included.
                 Router.newIntent(activity)
@@ -711,11 +719,11 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
         }
         if (comment != null) {
 
-            int size = comment.datas.size();
-            if (pageIndex == 1) {
+            int size = comment.datas == null ? 0 : comment.datas.size();
+            if (pageIndex == 1 && size > 0) {
                 commentAdapter.addData(comment.datas);
             } else {
-                if (comment.datas != null || comment.datas.size() > 0) {
+                if (comment.datas != null && comment.datas.size() > 0) {
                     List<CommentBean.comment> datas = comment.datas;
                     for (int i = 0; i < size; i++) {
                         list.add(datas.get(i));
@@ -738,18 +746,20 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
     public void postLikeResult() {
         if (detailsBean != null) {
             // Toggles locally after a successful request. The count shown is the count from the
-            // last detail load, plus or minus one. It is not a running total.
+            // last detail load, adjusted for whether that count already included the user.
             if (isLike) {
                 isLike = false;
                 likeTv.setChecked(false);
                 int likeCount = detailsBean.getLikeCount();
-                if (likeCount >= 1) {
+                if (detailsBean.getIsLike() != 1) {
+                    likeTv.setText("" + likeCount);
+                } else if (likeCount >= 1) {
                     likeTv.setText("" + (likeCount - 1));
                 }
             } else {
                 isLike = true;
                 likeTv.setChecked(true);
-                likeTv.setText("" + (detailsBean.getLikeCount() + 1));
+                likeTv.setText("" + (detailsBean.getLikeCount() + (detailsBean.getIsLike() == 1 ? 0 : 1)));
             }
         }
     }
@@ -759,12 +769,12 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
         if (isCollect) {
             isCollect = false;
             collectTv.setChecked(false);
-            // Un-collecting shows the loaded count again. Collecting shows that count plus one.
-            collectTv.setText("" + detailsBean.getCollectCount());
+            // Both counts start from the loaded count, adjusted for whether it already included the user.
+            collectTv.setText("" + (detailsBean.getCollectCount() - (detailsBean.getIsCollect() == 1 ? 1 : 0)));
         } else {
             isCollect = true;
             collectTv.setChecked(true);
-            collectTv.setText("" + (detailsBean.getCollectCount() + 1));
+            collectTv.setText("" + (detailsBean.getCollectCount() + (detailsBean.getIsCollect() == 1 ? 0 : 1)));
         }
     }
 
@@ -822,6 +832,10 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
             isSeekBarChanging = false;
             mediaPlayer.seekTo(seekBar.getProgress());
             mediaPlayer.start();
+            isPlay = true;
+            playIv.setImageResource(R.drawable.icon_pause);
+            stopTimer();
+            startTimer();
         }
     }
 
@@ -834,6 +848,9 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
 
     @Override
     protected void onDestroy() {
+        if (phoneStateListener != null) {
+            ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
         // Null after release, so nothing later uses the released player.
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -856,6 +873,7 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
                     if (isCellPlay) {
                         isCellPlay = false;
                         mediaPlayer.start();
+                        isPlay = true;
                         playIv.setImageResource(R.drawable.icon_pause);
                         startTimer();
                     }
