@@ -95,8 +95,8 @@ public class ProductionSearchActivity extends SearchActivity implements View.OnC
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // The page number is increased before the request and is not rolled back if the request
-        // fails, so a later load-more skips that page.
+        // The page number is increased before the request and is rolled back if the request
+        // fails, so a later load-more asks for that page again.
         pageIndex++;
         requestSearch(content);
     }
@@ -150,15 +150,16 @@ public class ProductionSearchActivity extends SearchActivity implements View.OnC
                     @Override
                     public void onError(ApiException e) {
                         int code = e.getCode();
+                        if (pageIndex > 0) pageIndex--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         switch (code) {
-                            // Codes 101 to 103 end the load-more spinner and show the empty view
-                            // only when nothing has been loaded. Other codes leave the refresh and
-                            // load-more spinners running.
+                            // Every code ends both spinners. Codes 101 to 103 also show the empty
+                            // view only when nothing has been loaded.
                             case 101:
                             case 102:
                             case 103:
                                 onComplete();
-                                refreshLayout.finishLoadMore();
                                 if (list.size() == 0) xloading.showEmpty();
                                 break;
                         }
