@@ -43,6 +43,8 @@ import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * @解释：发布作品
  */
@@ -90,6 +92,7 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
     private String selectLabel;
     private static String videoPath;
     private ArrayList<String> urlList;
+    private Disposable uploadDisposable;
 
     /**
      * Carries the chosen category's labels to AddLabelActivity; its non-selected list stays null
@@ -113,6 +116,7 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
     @Override
     public void initData(Bundle savedInstanceState) {
         isImg = getIntent().getBooleanExtra("isImg", true);
+        videoPath = null;
         Log.d(TAG, "initData: " + isImg + JSON.toJSONString(list));
 
         toolbar.setTitle("发布作品");
@@ -268,20 +272,18 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
     }
 
     private void rxBus() {
-        BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
-            // Compares references with ==, not equals, so an event whose key is only an equal
-            // string is ignored.
-            if (uploadEvent.getmKey() == getLocalClassName()) {
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
+            // Compares the key by value, so any equal string matches.
+            if (getLocalClassName().equals(uploadEvent.getmKey())) {
                 int tag = uploadEvent.getTag();
                 List<UploadBean> data = uploadEvent.getData();
                 if (data != null && data.size() > 0) {
                     switch (tag) {
                         case 1:
                         case 2:
+                            urlList.clear();
                             int size = data.size();
                             for (int i = 0; i < size; i++) {
-                                // Results are appended to urlList and never cleared, so each
-                                // upload event adds to the URLs from earlier ones.
                                 urlList.add(data.get(i).getRelativePath());
                             }
                             String videoUrl = "";
@@ -413,6 +415,14 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
                 })
                 .show();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
