@@ -26,6 +26,8 @@ import com.elveza.commonlib.utils.GlideImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,6 +50,7 @@ public class SettingCoverActivity extends BaseActivity {
     private String duration;
     private String classification;
     private ArrayList<String> imgList;
+    private Disposable uploadDisposable;
     @Override
     public int getLayoutId() {
         return R.layout.activity_setting_cover;
@@ -171,10 +174,9 @@ public class SettingCoverActivity extends BaseActivity {
         }
     }
     private void rxBus() {
-        BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
-            // Uses a reference comparison like the form screen's handler. It is never
-            // unregistered, so each later cover upload replaces coverUrl.
-            if (uploadEvent.getmKey() == getLocalClassName()) {
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
+            // Compares the key by value. Each later cover upload replaces coverUrl.
+            if (TextUtils.equals(uploadEvent.getmKey(), getLocalClassName())) {
                 int tag = uploadEvent.getTag();
                 List<UploadBean> data = uploadEvent.getData();
                 if (data != null && data.size() > 0) {
@@ -192,5 +194,13 @@ public class SettingCoverActivity extends BaseActivity {
     @Override
     public boolean useEventBus() {
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
