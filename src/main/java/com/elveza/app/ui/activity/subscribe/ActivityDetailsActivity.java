@@ -191,9 +191,15 @@ public class ActivityDetailsActivity extends BaseActivity<BaseCommentPresent> im
             case R.id.collect_tv:
                 CheckBox collectCheck = (CheckBox) view;
                 if (TokenManager.getInstance().isLogin()) {
-                    // The first album image is sent with the collect request. This expects details
-                    // to be loaded and to have at least one album entry.
-                    getP().postCollect(this.activity, id, 15, detailsBean.getTitle(), detailsBean.getAddress(), detailsBean.getCollectionCount(), detailsBean.getAlbums().get(0));
+                    if (detailsBean == null) {
+                        collectCheck.setChecked(false);
+                        break;
+                    }
+                    // The first album image is sent with the collect request, or the cover when
+                    // there is no album entry.
+                    List<String> albums = detailsBean.getAlbums();
+                    String collectImg = albums != null && !albums.isEmpty() ? albums.get(0) : detailsBean.getCover();
+                    getP().postCollect(this.activity, id, 15, detailsBean.getTitle(), detailsBean.getAddress(), detailsBean.getCollectionCount(), collectImg);
                 } else {
                     collectCheck.setChecked(false);
                     showNoLogin();
@@ -221,7 +227,7 @@ public class ActivityDetailsActivity extends BaseActivity<BaseCommentPresent> im
                     showToast("暂无联系电话");
                 break;
             case R.id.cover_img://封面
-                if (detailsBean.getAlbums() != null) {
+                if (detailsBean != null && detailsBean.getAlbums() != null) {
                     int count = detailsBean.getAlbums().size();
                     if (count > 0) {
                         Intent i = new Intent(this.activity, ImgViewPagerActivity.class);
@@ -233,6 +239,8 @@ public class ActivityDetailsActivity extends BaseActivity<BaseCommentPresent> im
                 }
                 break;
             case R.id.map_iv:
+                if (detailsBean == null)
+                    break;
                 double longitude = detailsBean.getLongitude();
                 double dimension = detailsBean.getDimension();
                 String address = detailsBean.getAddress();
@@ -240,7 +248,8 @@ public class ActivityDetailsActivity extends BaseActivity<BaseCommentPresent> im
                 NavigationDialogtUtil.showSuccessDialog(this.activity, longitude, dimension, address);
                 break;
             case R.id.source_tv: //跳转到场馆详情
-                Router.newIntent(this.activity).putString("id", detailsBean.getVenueId()).to(VenueDetailsActivity.class).launch();
+                if (detailsBean != null)
+                    Router.newIntent(this.activity).putString("id", detailsBean.getVenueId()).to(VenueDetailsActivity.class).launch();
                 break;
             case R.id.attention_iv:
                 if (TokenManager.getInstance().isLogin()) {
@@ -382,7 +391,7 @@ public class ActivityDetailsActivity extends BaseActivity<BaseCommentPresent> im
                             // For example, "来源：ABC" gives 3 and 3.
                             StringUtils.setText(sourceTv, source, 3, source.length() - 3);
 
-                            photoNumber.setText(bean.getAlbums().size() + "张");
+                            photoNumber.setText((bean.getAlbums() == null ? 0 : bean.getAlbums().size()) + "张");
                             if (bean.getExcessTicket() > 0) {
                                 labelTv.setVisibility(View.VISIBLE);
                                 String s = "余票" + bean.getExcessTicket() + "张";
@@ -411,7 +420,7 @@ public class ActivityDetailsActivity extends BaseActivity<BaseCommentPresent> im
                                 mWebView.setWebViewClient(new TMWebViewClient());
                                 // The introduction is treated as HTML text and loaded with UTF-8
                                 // encoding.
-                                mWebView.loadData(bean.getIntroduction(), "text/html; charset=UTF-8", "utf-8");
+                                mWebView.loadDataWithBaseURL(null, bean.getIntroduction(), "text/html", "utf-8", null);
                                 commentNumTv.setText(bean.getCommentCount() + "  留言");
 
                                 // The cover is loaded only after details arrive, so it is empty
@@ -464,18 +473,20 @@ public class ActivityDetailsActivity extends BaseActivity<BaseCommentPresent> im
     @Override
     public void loadCommentData(CommentBean comment) {
         if (comment != null) {
-            int count = comment.datas.size();
+            int count = comment.datas == null ? 0 : comment.datas.size();
             // The first page clears the old comments before adding, so a refresh does not
             // duplicate entries.
             if (pageIndex == 1) {
                 commentList.clear();
                 // Ends the pull-to-refresh animation started by onRefresh.
                 contentLayout.finishRefresh();
-                adapter.addData(comment.datas);
+                if (comment.datas != null) {
+                    adapter.addData(comment.datas);
+                }
             } else {
                 // Ends the load-more animation started by onLoadMore.
                 contentLayout.finishLoadMore();
-                if (comment.datas != null || comment.datas.size() > 0) {
+                if (comment.datas != null && comment.datas.size() > 0) {
                     List<CommentBean.comment> list = comment.datas;
                     for (int i = 0; i < count; i++) {
                         commentList.add(list.get(i));
@@ -497,6 +508,11 @@ public class ActivityDetailsActivity extends BaseActivity<BaseCommentPresent> im
         // the count currently on screen. For example, with 10 likes loaded and isLike 1, unliking
         // shows 9 and liking again shows 10. With 10 loaded and isLike 0, liking shows 11 and
         // unliking shows 10.
+        if (detailsBean == null) {
+            isLike = !isLike;
+            likeTv.setChecked(isLike);
+            return;
+        }
         if (isLike) {
             isLike = false;
             likeTv.setChecked(false);
