@@ -114,12 +114,12 @@ public class CultureConditionActivity extends BaseActivity {
                     public void onSuccess(String bean) {
                         try {
                             JSONObject obj = new JSONObject(bean);
-                            // If "objects" is absent, array is null and length() throws a
-                            // NullPointerException, which the JSONException catch does not handle.
+                            // If "objects" is absent, array is null and is treated as an
+                            // empty list.
                             JSONArray array = obj.optJSONArray("objects");
                             int state = obj.optInt("state");
                             if(state == 1){
-                                int count = array.length();
+                                int count = array == null ? 0 : array.length();
                                 // The list is cleared only when new rows arrive. An empty reply
                                 // keeps the current rows, and shows the empty view only if there
                                 // were none.
