@@ -205,9 +205,13 @@ public class CultureDetailsActivity extends BaseActivity<BaseCommentPresent> imp
             case R.id.collect_tv:
                 CheckBox collectCheck = (CheckBox)view;
                 if (TokenManager.getInstance().isLogin()) {
-                    // detailsBean is set only when the details request succeeds; until then this
-                    // dereference fails, so the collect button needs loaded details.
-                    getP().postCollect(activity, id, 22,detailsBean.getTitle(),"",detailsBean.getCollectionCount(),detailsBean.getCover());
+                    // detailsBean is set only when the details request succeeds; until then the
+                    // tap is undone, so the collect button needs loaded details.
+                    if (detailsBean != null) {
+                        getP().postCollect(activity, id, 22,detailsBean.getTitle(),"",detailsBean.getCollectionCount(),detailsBean.getCover());
+                    } else {
+                        collectCheck.setChecked(false);
+                    }
                 } else {
                     collectCheck.setChecked(false);
                     showNoLogin();
@@ -246,7 +250,7 @@ public class CultureDetailsActivity extends BaseActivity<BaseCommentPresent> imp
             case R.id.cover_img:
                 // The albums list is cast to ArrayList for the intent extra, so it must be an
                 // ArrayList instance at runtime.
-                if (detailsBean.getAlbums() != null) {
+                if (detailsBean != null && detailsBean.getAlbums() != null) {
                     int size = detailsBean.getAlbums().size();
                     if (size > 0) {
                         Intent intent = new Intent(activity, ImgViewPagerActivity.class);
@@ -257,16 +261,20 @@ public class CultureDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                 break;
             //导航
             case R.id.map_iv:
-                double longitude = detailsBean.getLongitude();//经度
-                double dimension = detailsBean.getDimension();//纬度
-                String address = detailsBean.getAddress();
-                NavigationDialogtUtil.showSuccessDialog(activity,longitude,dimension,address);
+                if (detailsBean != null) {
+                    double longitude = detailsBean.getLongitude();//经度
+                    double dimension = detailsBean.getDimension();//纬度
+                    String address = detailsBean.getAddress();
+                    NavigationDialogtUtil.showSuccessDialog(activity,longitude,dimension,address);
+                }
                 break;
             //进入场馆详情
             case R.id.source_tv:
-                // detailsBean is not null-checked here, unlike the follow case below; tapping
-                // before details load would fail.
-                Router.newIntent(activity).putString("id", detailsBean.getVenueId()).to(VenueDetailsActivity.class).launch();
+                // detailsBean is null-checked here, as in the follow case below; tapping
+                // before details load does nothing.
+                if (detailsBean != null) {
+                    Router.newIntent(activity).putString("id", detailsBean.getVenueId()).to(VenueDetailsActivity.class).launch();
+                }
                 break;
             //关注场馆
             case R.id.attention_iv:
@@ -501,16 +509,17 @@ public class CultureDetailsActivity extends BaseActivity<BaseCommentPresent> imp
     @Override
     public void loadCommentData(CommentBean comment) {
         if (comment != null) {
-            // The size is read before the null check below, so a null datas list throws here
-            // rather than reaching the "no more data" branch.
-            int size = comment.datas.size();
+            // A null datas list is read as size 0 and reaches the "no more data" branch.
+            int size = comment.datas == null ? 0 : comment.datas.size();
             // Page 1 replaces the list (first load or pull-to-refresh); later pages only append.
             // The same list object is shared with the adapter, so it is cleared and refilled in
             // place instead of being reassigned.
             if (pageIndex == 1) {
                 commentList.clear();
                 contentLayout.finishRefresh();
-                adapter.addData(comment.datas);
+                if (comment.datas != null) {
+                    adapter.addData(comment.datas);
+                }
             } else {
                 contentLayout.finishLoadMore();
                 //没有更多数据
@@ -534,6 +543,11 @@ public class CultureDetailsActivity extends BaseActivity<BaseCommentPresent> imp
     public void postLikeResult() {
         // Called after the like request returns; it flips the local state, which assumes each
         // successful request toggles the like on the server.
+        if (detailsBean == null) {
+            isLike = !isLike;
+            likeTv.setChecked(isLike);
+            return;
+        }
         if (isLike) {
             isLike = false;
             likeTv.setChecked(false);
