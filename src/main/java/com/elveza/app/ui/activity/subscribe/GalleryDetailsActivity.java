@@ -196,7 +196,11 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                 if (TokenManager.getInstance().isLogin()) {
                     // The first album image is sent along with the title, address and count as
                     // part of the collect request.
-                    getP().postCollect(activity, id, 23, detailsBean.getTitle(), detailsBean.getAddress(), detailsBean.getCollectionCount(), detailsBean.getAlbums().get(0));
+                    if (detailsBean != null) {
+                        getP().postCollect(activity, id, 23, detailsBean.getTitle(), detailsBean.getAddress(), detailsBean.getCollectionCount(), detailsBean.getAlbums() == null || detailsBean.getAlbums().isEmpty() ? "" : detailsBean.getAlbums().get(0));
+                    } else {
+                        collectCheck.setChecked(false);
+                    }
                 } else {
                     collectCheck.setChecked(false);
                     showNoLogin();
@@ -232,7 +236,7 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                 break;
             case R.id.cover_img:
                 // The viewer opens only when there is at least one album image.
-                if (detailsBean.getAlbums() != null) {
+                if (detailsBean != null && detailsBean.getAlbums() != null) {
                     int size = detailsBean.getAlbums().size();
                     if (size > 0) {
                         Intent intent = new Intent(activity, ImgViewPagerActivity.class);
@@ -242,6 +246,9 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                 }
                 break;
             case R.id.map_iv:
+                if (detailsBean == null) {
+                    break;
+                }
                 // 弹出导航对话框
                 double longitude = detailsBean.getLongitude();
                 double dimension = detailsBean.getDimension();
@@ -249,7 +256,9 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                 NavigationDialogtUtil.showSuccessDialog(activity, longitude, dimension, address);
                 break;
             case R.id.source_tv:
-                Router.newIntent(activity).putString("id", detailsBean.getVenueId()).to(VenueDetailsActivity.class).launch();
+                if (detailsBean != null) {
+                    Router.newIntent(activity).putString("id", detailsBean.getVenueId()).to(VenueDetailsActivity.class).launch();
+                }
                 break;
             case R.id.attention_iv:
                 if (TokenManager.getInstance().isLogin()) {
@@ -401,7 +410,7 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                                 // so the arguments are 5 and 3.
                                 StringUtils.setText(phoneTv, phone, 5, phone.length() - 5);
                                 // 图片数量
-                                photoNumber.setText(bean.getAlbums().size() + "张");
+                                photoNumber.setText((bean.getAlbums() == null ? 0 : bean.getAlbums().size()) + "张");
                                 // 容纳人数
                                 String label = "容纳" + bean.getContain() + "人";
                                 // "容纳" is 2 characters. For example, "容纳120人" has length 6, so the
@@ -431,7 +440,7 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                                     mWebView.setWebViewClient(new TMWebViewClient());
                                     // The introduction is HTML from the server, loaded directly as
                                     // the page body.
-                                    mWebView.loadData(bean.getIntroduction(), "text/html; charset=UTF-8", "utf-8");
+                                    mWebView.loadDataWithBaseURL(null, bean.getIntroduction(), "text/html", "utf-8", null);
                                     // 评论
                                     commentNumTv.setText(bean.getCommentCount() + "  留言");
                                     // 评分
@@ -476,7 +485,7 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
     @Override
     public void loadCommentData(CommentBean comment) {
         if (comment != null) {
-            int size = comment.datas.size();
+            int size = comment.datas == null ? 0 : comment.datas.size();
             // Page 1 replaces the list, for both the first load and a pull-to-refresh. Later pages
             // are appended after the existing items.
             if (pageIndex == 1) {
@@ -484,10 +493,12 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                 // Each branch ends its own gesture, the refresh for page 1 and the load-more for
                 // later pages, so the indicator stops.
                 contentLayout.finishRefresh();
-                adapter.addData(comment.datas);
+                if (comment.datas != null) {
+                    adapter.addData(comment.datas);
+                }
             } else {
                 contentLayout.finishLoadMore();
-                if (comment.datas != null || comment.datas.size() > 0) {
+                if (comment.datas != null && comment.datas.size() > 0) {
                     List<CommentBean.comment> datas = comment.datas;
                     for (int i = 0; i < size; i++) {
                         commentList.add(datas.get(i));
@@ -509,6 +520,11 @@ public class GalleryDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         // from the current label. For example, with a count of 10 and getIsLike() of 1, unliking
         // shows 9 and liking again shows 10. With a count of 10 and getIsLike() of 0, liking shows
         // 11 and unliking shows 10. This keeps repeated toggles from drifting.
+        if (detailsBean == null) {
+            isLike = !isLike;
+            likeTv.setChecked(isLike);
+            return;
+        }
         if (isLike) {
             isLike = false;
             likeTv.setChecked(false);
