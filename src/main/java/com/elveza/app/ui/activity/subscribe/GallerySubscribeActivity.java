@@ -180,12 +180,10 @@ public class GallerySubscribeActivity extends BaseActivity {
                 task.execute();
                 break;
             case R.id.phone_iv:
-                // The result arrives once per request; false means at least one of the three
-                // permissions was refused.
+                // The result arrives once per request; false means the contacts permission was
+                // refused.
                 getRxPermissions().request(
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.ACCESS_COARSE_LOCATION,
-                        Manifest.permission.GET_ACCOUNTS)
+                        Manifest.permission.READ_CONTACTS)
                         .subscribe(new BaseSubscriber<Boolean>() {
                             @Override
                             public void onError(ApiException e) {

@@ -1,5 +1,6 @@
 package com.elveza.app.ui.activity.subscribe;
 
+import android.Manifest;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +31,7 @@ import static com.elveza.standin.Screens.waitForText;
 import static com.elveza.standin.StandInApplication.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryBookingTest {
@@ -95,5 +98,14 @@ public class GalleryBookingTest {
         click(form, R.id.btn_confirm);
         assertEquals("联系电话格式不准确", ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void thePhoneIconOpensTheContactPickerWhenContactsMayBeRead() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        GallerySubscribeActivity form = Robolectric.buildActivity(GallerySubscribeActivity.class, new Intent()).setup().get();
+        click(form, R.id.phone_iv);
+        Intent picker = shadowOf(form).getNextStartedActivity();
+        assertTrue(String.valueOf(picker), picker != null && Intent.ACTION_PICK.equals(picker.getAction()));
     }
 }
