@@ -165,10 +165,10 @@ public class SelectSessionActivity extends BaseActivity {
         // rolls the Calendar into the next month, e.g. curDay 30 in a 30-day month gives 30, 1, 2,
         // 3, 4, 5, 6.
         for (int i = 0; i < 7; i++) {
-            curTimeDate.set(Calendar.DAY_OF_MONTH, curDay + i);
+            curTimeDate.set(curYear, curMonth - 1, curDay + i);
             title.add(curTimeDate.get(Calendar.DAY_OF_MONTH) + "");
             // The first title smaller than curDay marks the month change; nextMonth is set once at
-            // that point, and curYear moves forward when December rolls into January.
+            // that point, and wraps to January when December rolls over.
             if (!isSpan) {
                 if (curDay > curTimeDate.get(Calendar.DAY_OF_MONTH)) {
                     isSpan = true;
@@ -177,7 +177,6 @@ public class SelectSessionActivity extends BaseActivity {
                 //如果跨月了，月份非正常
                 if (nextMonth > 12) {
                     nextMonth = 1;
-                    curYear++;
                 }
             }
         }
@@ -274,12 +273,16 @@ public class SelectSessionActivity extends BaseActivity {
         int day = Integer.parseInt(title.get(position));
 
         int month;
+        int year = curYear;
         if (curDay > day) {
             month = nextMonth;
+            if (nextMonth < curMonth) {
+                year = curYear + 1;
+            }
         } else {
             month = curMonth;
         }
-        dateTime = curYear + "-" + month + "-" + title.get(position);
+        dateTime = year + "-" + month + "-" + title.get(position);
         // Switching days drops all earlier picks. Unchecking fires the listeners, which also try
         // to remove entries from the already cleared list.
         selectList.clear();
@@ -288,7 +291,7 @@ public class SelectSessionActivity extends BaseActivity {
         checkbox3.setChecked(false);
         this.adapter.selectPosition(position);
         try {
-            int week = RxTimeUtils.stringForWeek(curYear + "-" + month + "-" + day);
+            int week = RxTimeUtils.stringForWeek(year + "-" + month + "-" + day);
             switch (week) {
                 case 1:
                     weekTv.setText("周日");
