@@ -205,7 +205,13 @@ public class SiteDetailsActivity extends BaseActivity<BaseCommentPresent> implem
             case R.id.collect_tv:
                 CheckBox collectCheck = (CheckBox)view;
                 if(TokenManager.getInstance().isLogin()) {
-                    getP().postCollect(activity,id,16,detailsBean.getTitle(),detailsBean.getAddress(),detailsBean.getCollectionCount(),detailsBean.getAlbums().get(0));
+                    if (detailsBean != null) {
+                        List<String> albums = detailsBean.getAlbums();
+                        String cover = albums != null && albums.size() > 0 ? albums.get(0) : "";
+                        getP().postCollect(activity,id,16,detailsBean.getTitle(),detailsBean.getAddress(),detailsBean.getCollectionCount(),cover);
+                    } else {
+                        collectCheck.setChecked(false);
+                    }
                 }else {
                     // Unchecks for the same reason as the like box when there is no login.
                     collectCheck.setChecked(false);
@@ -243,19 +249,25 @@ public class SiteDetailsActivity extends BaseActivity<BaseCommentPresent> implem
                 break;
             case R.id.cover_img:
                 // The image viewer opens only when at least one album image exists.
-                if (detailsBean.getAlbums() != null && detailsBean.getAlbums().size() > 0) {
+                if (detailsBean != null && detailsBean.getAlbums() != null && detailsBean.getAlbums().size() > 0) {
                     Intent intent = new Intent(activity, ImgViewPagerActivity.class);
                     intent.putStringArrayListExtra("list", (ArrayList<String>) detailsBean.getAlbums());
                     startActivity(intent);
                 }
                 break;
             case R.id.map_iv:
+                if (detailsBean == null) {
+                    break;
+                }
                 double longitude = detailsBean.getLongitude();
                 double dimension = detailsBean.getDimension();
                 String address = detailsBean.getAddress();
                 NavigationDialogtUtil.showSuccessDialog(activity,longitude,dimension,address);
                 break;
             case R.id.source_tv://查看场馆详情
+                if (detailsBean == null) {
+                    break;
+                }
                 Router.newIntent(activity)
                         .putString("id",detailsBean.getVenueId())
                         .to(VenueDetailsActivity.class)
@@ -442,7 +454,7 @@ public class SiteDetailsActivity extends BaseActivity<BaseCommentPresent> implem
                                 // "联系电话：" is five characters, so the styled range is the number
                                 // that follows it.
                                 StringUtils.setText(phoneTv, phone, 5, phone.length() - 5);
-                                photoNumber.setText(bean.getAlbums().size() + "张");
+                                photoNumber.setText((bean.getAlbums() == null ? 0 : bean.getAlbums().size()) + "张");
                                 if (bean.getContain() > 0) {
                                     String people = "容纳" + bean.getContain() + "人";
                                     // Skips the two-character "容纳" and the trailing "人". For
@@ -470,7 +482,7 @@ public class SiteDetailsActivity extends BaseActivity<BaseCommentPresent> implem
                                     mWebView.setWebViewClient(new TMWebViewClient());
                                     // The introduction is loaded as HTML with JavaScript enabled,
                                     // so the page content can run scripts.
-                                    mWebView.loadData(bean.getIntroduction(), "text/html; charset=UTF-8", "utf-8");
+                                    mWebView.loadDataWithBaseURL(null, bean.getIntroduction(), "text/html", "utf-8", null);
 
                                     commentNumTv.setText(bean.getCommentCount() + "  留言");
                                     // A star value of 0 is shown as five stars.
@@ -528,17 +540,19 @@ public class SiteDetailsActivity extends BaseActivity<BaseCommentPresent> implem
     @Override
     public void loadCommentData(CommentBean comment) {
         if (comment != null) {
-            int size = comment.datas.size();
+            int size = comment.datas == null ? 0 : comment.datas.size();
             // Page 1 replaces the whole list, whether from the first load or a pull-to-refresh.
             // Later pages are appended to it. The matching finishRefresh or finishLoadMore call
             // stops that layout's loading indicator.
             if (pageIndex == 1) {
                 commentList.clear();
                 contentLayout.finishRefresh();
-                adapter.addData(comment.datas);
+                if (comment.datas != null) {
+                    adapter.addData(comment.datas);
+                }
             } else {
                 contentLayout.finishLoadMore();
-                if (comment.datas != null || comment.datas.size() > 0) {
+                if (comment.datas != null && comment.datas.size() > 0) {
                     List<CommentBean.comment> list = comment.datas;
                     for (int i = 0; i < size; i++) {
                         commentList.add(list.get(i));
@@ -561,6 +575,11 @@ public class SiteDetailsActivity extends BaseActivity<BaseCommentPresent> implem
         // already liked, that count includes this user's like: with likeCount 10 and isLike 1,
         // unliking shows 9 and liking again shows 10. With isLike 0, liking shows 11 and unliking
         // shows 10.
+        if (detailsBean == null) {
+            isLike = !isLike;
+            likeTv.setChecked(isLike);
+            return;
+        }
         if(isLike){//点赞状态变为未点赞
             isLike = false;
             likeTv.setChecked(false);
