@@ -188,12 +188,10 @@ public class SiteSubscribeActivity extends BaseActivity {
                 task.execute();
                 break;
             case R.id.phone_iv:
-                // These permissions are requested before opening the contacts picker. onError does
+                // The contacts permission is requested before opening the picker. onError does
                 // nothing, so a failure in the request leaves the tap with no effect.
                 getRxPermissions()
-                        .request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                Manifest.permission.ACCESS_COARSE_LOCATION,
-                                Manifest.permission.GET_ACCOUNTS)
+                        .request(Manifest.permission.READ_CONTACTS)
                         .subscribe(new BaseSubscriber<Boolean>() {
                             @Override
                             public void onError(ApiException e) {
@@ -371,7 +369,8 @@ public class SiteSubscribeActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        super.onError(e);
+                        showToast("申请提交失败");
                     }
                 });
     }
