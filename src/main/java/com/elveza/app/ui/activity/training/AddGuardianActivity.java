@@ -1,5 +1,6 @@
 package com.elveza.app.ui.activity.training;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -49,6 +50,8 @@ import com.zhouyou.http.subsciber.BaseSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.disposables.Disposable;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -129,6 +132,7 @@ public class AddGuardianActivity extends BaseActivity {
      * afterwards 1 is male and 0 is female.
      */
     private int selectSex = -1;
+    private Disposable uploadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -175,9 +179,10 @@ public class AddGuardianActivity extends BaseActivity {
             case R.id.front_delete:
                 //删除身份证正面
                 frontImg.setImageResource(R.drawable.icon_upload_add);
-                // Only the preview and the delete button are reset; IdCardFrontUrl keeps its last
-                // uploaded path, so validation still passes after a delete.
+                // The preview, the delete button and the stored path are reset, so validation asks
+                // for a new picture after a delete.
                 frontDelete.setVisibility(View.GONE);
+                IdCardFrontUrl = null;
                 break;
             case R.id.reverse_img:
                 //身份证反面
@@ -187,6 +192,7 @@ public class AddGuardianActivity extends BaseActivity {
                 //删除身份证反面
                 reverseImg.setImageResource(R.drawable.icon_upload_add);
                 reverseDelete.setVisibility(View.GONE);
+                IdCardBackUrl = null;
                 break;
             case R.id.area_layout:
                 //省市区
@@ -215,7 +221,7 @@ public class AddGuardianActivity extends BaseActivity {
                 task.execute("重庆市", "重庆市", "沙坪坝区");
                 break;
             case R.id.phone_iv:
-                getRxPermissions().request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.GET_ACCOUNTS").subscribe(new BaseSubscriber<Boolean>() {
+                getRxPermissions().request(Manifest.permission.READ_CONTACTS).subscribe(new BaseSubscriber<Boolean>() {
 
                     @Override
                     public void onError(ApiException e) {
@@ -224,7 +230,7 @@ public class AddGuardianActivity extends BaseActivity {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         super.onNext(aBoolean);
-                        // Only when every requested permission is granted is the contact picker
+                        // Only when the contacts permission is granted is the contact picker
                         // opened; otherwise the permission request runs again.
                         if (aBoolean) {
                             startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), PHONE);
@@ -309,7 +315,7 @@ public class AddGuardianActivity extends BaseActivity {
     private void rxBus() {
         // Upload results arrive on the bus, and their tags (1 photo, 2 ID front, 3 ID back) match
         // the last argument given to UploadUtil.upload in onActivityResult.
-        BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
             int tag = uploadEvent.getTag();
             List<UploadBean> data = uploadEvent.getData();
             // An empty result leaves the earlier path in place, so a failed upload does not clear
@@ -393,6 +399,7 @@ public class AddGuardianActivity extends BaseActivity {
             }
             JSONObject obj = new JSONObject();
             obj.put("type", 1);
+            obj.put("photo", Picture);
             obj.put("name", name);
             obj.put("sex", selectSex);
             obj.put("profession", occupation);
@@ -509,5 +516,13 @@ public class AddGuardianActivity extends BaseActivity {
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
