@@ -45,6 +45,8 @@ import com.zhouyou.http.exception.ApiException;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,6 +103,7 @@ public class CourseEvaluateActivity extends BaseActivity implements BaseQuickAda
 
     private ArrayList<MyCultureBean.DatasBean.CultureDistributeInfoBean.Leagues> clubs;
     private SelectImgListenner selectImgListenner;
+    private Disposable uploadDisposable;
 
     @Override
     public boolean useEventBus() {
@@ -212,8 +215,8 @@ public class CourseEvaluateActivity extends BaseActivity implements BaseQuickAda
         evaluateList = new ArrayList<>();
         teacherListUrl = new ArrayList<>();
 
-        // Every teacher entry gets this same list instance. All their PublishAdapters are built
-        // over it, so every teacher row shares one set of image paths.
+        // Each teacher entry below gets its own path list, starting with an empty slot, so
+        // teacher rows keep separate image paths.
         teacherListUrl.add("");
 
         // The empty string is a leading slot in the image list, so the list is never empty.
@@ -227,8 +230,10 @@ public class CourseEvaluateActivity extends BaseActivity implements BaseQuickAda
                 evaluateWriteBean.setId(teachList.get(i).getId());
                 evaluateWriteBean.setName(teachList.get(i).getName());
                 evaluateWriteBean.setCover(teachList.get(i).getPhoto());
-                evaluateWriteBean.setUrlList(teacherListUrl);
-                PublishAdapter publishAdapter = new PublishAdapter(activity, R.layout.activity_publish_img_item, teacherListUrl);
+                List<String> urlList = new ArrayList<>();
+                urlList.add("");
+                evaluateWriteBean.setUrlList(urlList);
+                PublishAdapter publishAdapter = new PublishAdapter(activity, R.layout.activity_publish_img_item, urlList);
                 evaluateWriteBean.setPublishAdapter(publishAdapter);
                 evaluateList.add(evaluateWriteBean);
             }
@@ -245,7 +250,7 @@ public class CourseEvaluateActivity extends BaseActivity implements BaseQuickAda
                 evaluateWriteBean.setCover(clubs.get(i).getCover());
 
 
-                // Unlike the teacher branch, each club gets its own path list, also starting with
+                // As in the teacher branch, each club gets its own path list, also starting with
                 // an empty slot.
                 List<String> list = new ArrayList<>();
                 list.add("");
@@ -291,7 +296,7 @@ public class CourseEvaluateActivity extends BaseActivity implements BaseQuickAda
     }
 
     private void rxBus() {
-        BusProvider.getBus().toObserverable(UploadEvent.class)
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class)
                 .subscribe(uploadEvent -> {
                     // Tag 1 comes from the course-image upload and tag 2 from the review-image
                     // upload in onActivityResult.
@@ -580,6 +585,14 @@ public class CourseEvaluateActivity extends BaseActivity implements BaseQuickAda
             }
         } catch (Exception e) {
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
