@@ -37,8 +37,7 @@ public class TrainingListPresent extends XPresent<CourseListActivity>{
             e.printStackTrace();
         }
 
-            // No onError override here, so failures fall through to whatever ProgressSubscriber
-            // does by default.
+            // A failure is passed on as a null bean, so the view finishes its indicator.
             HttpManager.post("/api/courses/v1/pcOrApp-getPageCourseList")
                     .upJson(request.toString())
                     .execute(TrainingBean.class)
@@ -46,6 +45,12 @@ public class TrainingListPresent extends XPresent<CourseListActivity>{
                         @Override
                         public void onSuccess(TrainingBean bean) {
                             getV().loadListData(bean);
+                        }
+
+                        @Override
+                        public void onError(ApiException e) {
+                            super.onError(e);
+                            getV().loadListData(null);
                         }
                     });
     }

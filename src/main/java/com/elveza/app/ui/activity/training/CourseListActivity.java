@@ -203,8 +203,8 @@ public class CourseListActivity extends BaseActivity<TrainingListPresent> {
      * @param bean
      */
     public void loadListData(TrainingBean bean) {
-        // A null bean still ends in the empty view when nothing is listed, but neither the refresh
-        // nor the load-more indicator is finished on that path.
+        // A null bean still ends in the empty view when nothing is listed, and the refresh or
+        // load-more indicator is finished on that path as well.
         if (bean != null) {
 
             int size = bean.getDatas().size();
@@ -231,6 +231,11 @@ public class CourseListActivity extends BaseActivity<TrainingListPresent> {
             }
 
         }else{
+            if (pageIndex == 1) {
+                refreshLayout.finishRefresh();
+            } else {
+                refreshLayout.finishLoadMore();
+            }
             if(list.size() == 0){
                 xloading.showEmpty();
             }
