@@ -197,9 +197,19 @@ public class CourseSearchActivity extends SearchActivity implements View.OnClick
 
                     @Override
                     public void onError(ApiException e) {
-                        // Failures are only logged, so the refresh or load-more indicator is left
-                        // running after an error.
+                        super.onError(e);
+                        // Failures are logged, the refresh or load-more indicator is finished and
+                        // a failed later page is not counted as loaded.
                         Log.d(TAG, "onError: " + e.getCode() + e.getMessage());
+                        if (pageIndex == 1) {
+                            refreshLayout.finishRefresh();
+                            if (list.isEmpty()) {
+                                xloading.showError();
+                            }
+                        } else {
+                            pageIndex--;
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 });
 
