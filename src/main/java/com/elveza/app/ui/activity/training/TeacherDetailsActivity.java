@@ -147,6 +147,12 @@ public class TeacherDetailsActivity extends BaseActivity {
     @OnClick({R.id.back, R.id.share_iv, R.id.like_tv, R.id.collect_tv,
             R.id.call_iv})
     public void onViewClicked(View view) {
+        if (teacherDetailsBean == null && view.getId() != R.id.back) {
+            if (view instanceof CheckBox) {
+                ((CheckBox) view).setChecked(false);
+            }
+            return;
+        }
         switch (view.getId()) {
             case R.id.back:
                 finish();
