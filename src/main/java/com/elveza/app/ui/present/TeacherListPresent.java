@@ -67,6 +67,8 @@ public class TeacherListPresent extends XPresent<TeacherListActivity> {
                     }
                     @Override
                     public void onError(ApiException e) {
+                        super.onError(e);
+                        getV().loadListData(null);
                     }
 
                 });

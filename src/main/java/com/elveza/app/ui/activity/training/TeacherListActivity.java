@@ -166,7 +166,7 @@ public class TeacherListActivity extends BaseActivity<TeacherListPresent> {
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
         // pageIndex goes up before the reply arrives and does not come back down if the page is
-        // empty or the call fails.
+        // empty; loadListData steps it back when the reply is null.
         pageIndex++;
         getP().getListRequest(selectVenue, selectCategory, selectNum, selectSort, pageIndex);
     }
@@ -256,6 +256,9 @@ public class TeacherListActivity extends BaseActivity<TeacherListPresent> {
             contentLayout.finishRefresh();
         } else {
             contentLayout.finishLoadMore();
+        }
+        if (bean == null && pageIndex > 1) {
+            pageIndex--;
         }
         if (bean != null) {
             // bean.getDatas() is assumed to be non-null whenever bean is.
