@@ -55,6 +55,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -125,6 +127,7 @@ public class TrainingApplyActivity extends BaseActivity {
     private String IdCardFrontUrl;
     private String IdCardBackUrl;
     private String phoneNumber;
+    private Disposable uploadDisposable;
 
 
     @Override
@@ -145,7 +148,7 @@ public class TrainingApplyActivity extends BaseActivity {
             siteTv.setText(course.getAddress());
             costTv.setText(course.getCost() == 0 ? "免费" : course.getCost() + "元");
             GlideImageLoader.getInstance().displayImage(activity, course.getCover(), coverImg);
-            // The task is created once here and reused by every area click.
+            // The task is created here, and each area click creates a fresh one before running it.
             task = new AddressPickTask(TrainingApplyActivity.this);
             //申请权限
             getPermission();
@@ -180,22 +183,22 @@ public class TrainingApplyActivity extends BaseActivity {
                 SelectPictureUtils.selectOneImg(activity, IMAGE_COVER);
                 break;
             case R.id.front_delete:
-                // This resets only the preview. IdCardFrontUrl keeps the earlier upload, so
-                // validation still passes after a delete.
                 frontImg.setImageResource(R.drawable.icon_upload_add);
                 frontDelete.setVisibility(View.GONE);
+                IdCardFrontUrl = null;
                 break;
             case R.id.reverse_img:
                 SelectPictureUtils.selectOneImg(activity, IMAGE_REVERSE);
                 break;
             case R.id.reverse_delete:
-                // Like the front delete, IdCardBackUrl is not cleared here.
                 reverseImg.setImageResource(R.drawable.icon_upload_add);
                 reverseDelete.setVisibility(View.GONE);
+                IdCardBackUrl = null;
                 break;
             case R.id.area_layout:
                 try {
                     // The callback is set again on each click before execute.
+                    task = new AddressPickTask(TrainingApplyActivity.this);
                     task.setCallback(new AddressPickTask.Callback() {
                         @Override
                         public void onAddressInitFailed() {
@@ -217,7 +220,7 @@ public class TrainingApplyActivity extends BaseActivity {
                 break;
             case R.id.phone_iv:
                 //动态申请权限
-                getRxPermissions().request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.GET_ACCOUNTS)
+                getRxPermissions().request(Manifest.permission.READ_CONTACTS)
                         .subscribe(new BaseSubscriber<Boolean>() {
 
                             @Override
@@ -386,7 +389,7 @@ public class TrainingApplyActivity extends BaseActivity {
      * 接收上传回调
      */
     private void rxBus() {
-        BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
             // The tag says which slot the upload fills: 1 is the photo, 2 the ID card front, 3 the
             // ID card back. These numbers must match the last argument passed to UploadUtil.upload
             // in onActivityResult.
@@ -473,9 +476,12 @@ public class TrainingApplyActivity extends BaseActivity {
                 int curYear = calendar.get(Calendar.YEAR);
                 int curMonth = calendar.get(Calendar.MONTH);
                 int curDay = calendar.get(Calendar.DATE);
-                // Age is judged by calendar year alone; month and day are not used. For example, a
-                // birthday on 31 December 2006 counts as 18 during all of 2024, even in January.
+                // Age is the year difference, reduced by one while this year's birthday is still
+                // ahead. Calendar.MONTH is zero-based, so one is added before comparing.
                 int cha0 = (int) (curYear - yeari);
+                if (curMonth + 1 < monthi || (curMonth + 1 == monthi && curDay < dayi)) {
+                    cha0--;
+                }
                 // Crossing 18 shows the ID card section and switches confirmRequest from the
                 // guardian path to the confirm dialog. Both the layout and the flag must change
                 // together.
@@ -675,5 +681,13 @@ public class TrainingApplyActivity extends BaseActivity {
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
