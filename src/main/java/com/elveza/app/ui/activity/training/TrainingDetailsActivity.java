@@ -187,7 +187,7 @@ public class TrainingDetailsActivity extends BaseActivity<BaseCommentPresent> im
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.phone_tv:
-                if(!TextUtils.isEmpty(course.getTel())){
+                if(course != null && !TextUtils.isEmpty(course.getTel())){
                     SystemUtils.diallPhone(activity,course.getTel());
                 } else {
                     showToast("暂无联系电话");
@@ -202,6 +202,9 @@ public class TrainingDetailsActivity extends BaseActivity<BaseCommentPresent> im
                 }
                 break;
             case R.id.map_iv:
+                if(course == null){
+                    break;
+                }
                 double longitude = course.getLongitude();
                 double dimension = course.getDimension();
                 String address = course.getAddress();
@@ -261,7 +264,7 @@ public class TrainingDetailsActivity extends BaseActivity<BaseCommentPresent> im
                     if(!UserManager.getInstance().getIsAuth()){
                         DialogUtils.showAuthDialog(activity);
                     } else {
-                        QMAutoTestDialogBuilder autoTestDialogBuilder = new QMAutoTestDialogBuilder(activity)
+                        QMAutoTestDialogBuilder autoTestDialogBuilder = (QMAutoTestDialogBuilder) new QMAutoTestDialogBuilder(activity)
                                 .addAction("取消", new QMUIDialogAction.ActionListener() {
                                     @Override
                                     public void onClick(QMUIDialog dialog, int index) {
@@ -304,8 +307,10 @@ public class TrainingDetailsActivity extends BaseActivity<BaseCommentPresent> im
                 // sets the real state after the request succeeds.
                 collectTv.setChecked(false);
                 if(TokenManager.getInstance().isLogin()){
-                    getP().postCollect(activity, id, 17, course.getTitle(), course.getAddress(),
-                            course.getCollectionCount(), course.getCover());
+                    if(course != null){
+                        getP().postCollect(activity, id, 17, course.getTitle(), course.getAddress(),
+                                course.getCollectionCount(), course.getCover());
+                    }
                 } else {
                     showNoLogin();
                 }
@@ -566,16 +571,18 @@ public class TrainingDetailsActivity extends BaseActivity<BaseCommentPresent> im
     @Override
     public void loadCommentData(CommentBean comment) {
         if (comment != null) {
-            int size = comment.datas.size();
+            int size = comment.datas == null ? 0 : comment.datas.size();
             // Page 1 replaces the list so that reloading after posting a comment does not show
             // duplicates. Later pages are appended.
             if (pageIndex == 1) {
                 commentList.clear();
                 refreshLayout.finishRefresh();
-                commentAdapter.addData(comment.datas);
+                if (comment.datas != null) {
+                    commentAdapter.addData(comment.datas);
+                }
             } else {
                 refreshLayout.finishLoadMore();
-                if (comment.datas != null || comment.datas.size() > 0) {
+                if (comment.datas != null && comment.datas.size() > 0) {
                     List<CommentBean.comment> datas = comment.datas;
                     for (int i = 0; i < size; i++) {
                         commentList.add(datas.get(i));
@@ -599,6 +606,11 @@ public class TrainingDetailsActivity extends BaseActivity<BaseCommentPresent> im
      */
     @Override
     public void postLikeResult() {
+        if(course == null){
+            isLike = !isLike;
+            likeTv.setChecked(isLike);
+            return;
+        }
         if(isLike){
             isLike = false;
             likeTv.setChecked(false);
