@@ -153,6 +153,7 @@ public class AddFriendActivity extends BaseActivity implements BaseQuickAdapter.
                     public void onSuccess(FrendBean response) {
                         if (pageIndex == 1) {
                             list.clear();
+                            adapter.notifyDataSetChanged();
                             contentLayout.finishRefresh();
                         } else {
                             contentLayout.finishLoadMore();
