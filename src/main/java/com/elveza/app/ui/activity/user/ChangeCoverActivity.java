@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import io.reactivex.disposables.Disposable;
+
 import cn.droidlover.xdroidmvp.event.BusProvider;
 
 import com.luck.picture.lib.PictureSelector;
@@ -33,6 +35,7 @@ public class ChangeCoverActivity extends BaseActivity {
     private static final int TAG_COVER = 1;
     @BindView(R.id.cover_img)
     ImageView coverImg;
+    private Disposable uploadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -43,7 +46,7 @@ public class ChangeCoverActivity extends BaseActivity {
     public void initData(Bundle savedInstanceState) {
         toolbar.setTitle("更换封面");
         GlideImageLoader.getInstance().displayImage(activity, UserManager.getInstance().getUserInfo().getCover(), coverImg);
-        BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
             List<UploadBean> data = uploadEvent.getData();
             if (getLocalClassName().equals(uploadEvent.getmKey()) && uploadEvent.getTag() == TAG_COVER
                     && data != null && data.size() > 0) {
@@ -51,6 +54,14 @@ public class ChangeCoverActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.cover_img)
