@@ -102,6 +102,9 @@ public class MessageCommentActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         finishLoading();
                     }
                 });
