@@ -100,6 +100,9 @@ public class MessageSystemListActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         finishLoading();
                     }
                 });
