@@ -214,6 +214,9 @@ public class MyActivityInfoActivity extends BaseActivity<MyActivityPresent> impl
 
     @OnClick({R.id.navigation_iv, R.id.phone_iv, R.id.confirm_btn, R.id.cope_tv,R.id.cancel_btn})
     public void onViewClicked(View view) {
+        if (infoBean == null && view.getId() != R.id.cancel_btn) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.navigation_iv:
                 // Navigation uses the venue's coordinates and address from the loaded details.
