@@ -32,6 +32,7 @@ import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -87,6 +88,8 @@ public class MyCollectActivity extends BaseActivity implements MyCollectAdapter.
      * decide whether the check-all box shows as ticked.
      */
     private int collectSize = 0;
+    /** Next header id; reset on page 1 so every header of this load has its own id. */
+    private int headerId = 0;
 
     @Override
     public int getLayoutId() {
@@ -334,6 +337,7 @@ public class MyCollectActivity extends BaseActivity implements MyCollectAdapter.
                         // selection, so no stale ids survive. Later pages append to what is there.
                         if (pageIndex == 1) {
                             list.clear();
+                            headerId = 0;
                             collectSize = 0;
                             deleteList.clear();
                             contentLayout.finishRefresh();
@@ -351,10 +355,10 @@ public class MyCollectActivity extends BaseActivity implements MyCollectAdapter.
 
                                     MyCollectTimeBean timeBean = new MyCollectTimeBean();
                                     timeBean.time = collectionTime;
-                                    // collectId is the group's index within this response. Its
-                                    // entries copy it as parentId so isParentChecked can find
-                                    // their header.
-                                    timeBean.collectId = i;
+                                    // collectId is a running header count, so it differs across
+                                    // pages. Its entries copy it as parentId so isParentChecked
+                                    // can find their header.
+                                    timeBean.collectId = headerId++;
 
                                     List<MyCollectBean.DatasBean.MyCollectionInfoBean> myCollectionInfo = datasBean.getMyCollectionInfo();
                                     int size1 = myCollectionInfo.size();
@@ -381,6 +385,16 @@ public class MyCollectActivity extends BaseActivity implements MyCollectAdapter.
                         } else if (list.size() == 0) {
                             xloading.showEmpty();
                         }
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
                     }
                 });
     }
