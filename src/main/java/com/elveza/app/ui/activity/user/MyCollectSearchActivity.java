@@ -156,7 +156,15 @@ public class MyCollectSearchActivity extends SearchActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        super.onError(e);
+                        if (pageIndex > 0) {
+                            pageIndex--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                        if (list.isEmpty()) {
+                            xloading.showEmpty();
+                        }
                     }
                 });
     }
