@@ -165,6 +165,14 @@ public class MyCourseInfoActivity extends BaseActivity<MyCoursePresent> implemen
 
     private int state;
 
+    private boolean deleteBtnAdded;
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -181,8 +189,9 @@ public class MyCourseInfoActivity extends BaseActivity<MyCoursePresent> implemen
      */
     private void updateOrderSateView(int state) {
         // Only the listed state codes change the layout. Any other value leaves the state text and
-        // buttons as the layout defines them. The confirm button's meaning for each code is
+        // buttons as they are, except the drop-out button, which is hidden. The confirm button's meaning for each code is
         // mirrored in onViewClicked, so both switches must change together.
+        dropOutBtn.setVisibility(View.GONE);
         switch (state) {
             case 1:
                 stateTv.setText("待审核");
@@ -208,12 +217,15 @@ public class MyCourseInfoActivity extends BaseActivity<MyCoursePresent> implemen
                 rejectLayout.setVisibility(View.VISIBLE);
                 // The delete button is added to the toolbar for rejected orders, in addition to
                 // the confirm button, which here means re-apply.
-                toolbar.addRightImageButton(R.drawable.icon_subscribe_order_info_delete, 102).setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        showDeleteConfirmDialog();
-                    }
-                });
+                if (!deleteBtnAdded) {
+                    deleteBtnAdded = true;
+                    toolbar.addRightImageButton(R.drawable.icon_subscribe_order_info_delete, 102).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            showDeleteConfirmDialog();
+                        }
+                    });
+                }
                 break;
             case 102: //已结束
                 // Set back to visible explicitly because the bottom bar may have been hidden by an
@@ -225,12 +237,15 @@ public class MyCourseInfoActivity extends BaseActivity<MyCoursePresent> implemen
             case 103: //已完成
                 stateTv.setText("已完成");
                 bottomLayout.setVisibility(View.GONE);
-                toolbar.addRightImageButton(R.drawable.icon_subscribe_order_info_delete, 103).setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        showDeleteConfirmDialog();
-                    }
-                });
+                if (!deleteBtnAdded) {
+                    deleteBtnAdded = true;
+                    toolbar.addRightImageButton(R.drawable.icon_subscribe_order_info_delete, 103).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            showDeleteConfirmDialog();
+                        }
+                    });
+                }
                 break;
             case 104: //退训中
                 stateTv.setText("退学审核中");
@@ -254,6 +269,7 @@ public class MyCourseInfoActivity extends BaseActivity<MyCoursePresent> implemen
 
     @OnClick({R.id.phone_iv, R.id.confirm_btn, R.id.navigation_iv, R.id.drop_out_btn, R.id.course_info_layout, R.id.cope_tv, 2131690071})
     public void onViewClicked(View view) {
+        if (infoBean == null && view.getId() != R.id.drop_out_btn) return;
         switch (view.getId()) {
             case R.id.phone_iv:
                 SystemUtils.diallPhone(activity, infoBean.getVenueTel());
