@@ -199,6 +199,7 @@ public class MyCultureInfoActivity extends BaseActivity<MyCulturePresent> implem
 
     @OnClick({R.id.phone_iv, R.id.confirm_btn, R.id.cope_tv, R.id.navigation_iv, R.id.cancel_btn})
     public void onViewClicked(View view) {
+        if (infoBean == null && view.getId() != R.id.cancel_btn) return;
         switch (view.getId()) {
             case R.id.phone_iv:
                 SystemUtils.diallPhone(activity, infoBean.getBrandTel());
