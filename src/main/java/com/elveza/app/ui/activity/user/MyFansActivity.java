@@ -30,6 +30,7 @@ import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.utils.GlideImageLoader;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
@@ -168,6 +169,7 @@ public class MyFansActivity extends BaseActivity implements BaseQuickAdapter.OnI
                             // The matching finish call stops whichever spinner is running.
                             if (pageIndex == 1) {
                                 list.clear();
+                                adapter.refresh();
                                 contentLayout.finishRefresh();
                             } else {
                                 contentLayout.finishLoadMore();
@@ -191,6 +193,16 @@ public class MyFansActivity extends BaseActivity implements BaseQuickAdapter.OnI
                                 xloading.showEmpty();
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
                     }
                 });
     }
@@ -230,7 +242,7 @@ public class MyFansActivity extends BaseActivity implements BaseQuickAdapter.OnI
             }
 
             CheckBox attentionCbx = (CheckBox) helper.getView(R.id.attention_cbx);
-            if (isCollectMode == false) {
+            if (isCollectMode == false && collectArray.indexOfKey(helper.getLayoutPosition()) < 0) {
                 if (item.getIsAttent() == 0) {
                     attentionCbx.setChecked(false);
                     collectArray.put(helper.getLayoutPosition(), false);
@@ -240,8 +252,8 @@ public class MyFansActivity extends BaseActivity implements BaseQuickAdapter.OnI
                 }
 
             } else {
-                // Reset on the first bind after setSelect, so only that one rebind uses the local
-                // array; any other row bound first consumes the flag instead.
+                // Reset on the first bind after setSelect; a row with a stored state always reads
+                // the local array.
                 isCollectMode = false;
                 //判断当前条目是否被选中
                 if (isItemChecked(helper.getLayoutPosition())) {
@@ -278,6 +290,7 @@ public class MyFansActivity extends BaseActivity implements BaseQuickAdapter.OnI
 
         public void refresh() {
             isCollectMode = false;
+            collectArray.clear();
         }
 
     }
