@@ -72,6 +72,7 @@ public class MyFeedBackActivity extends BaseActivity implements CommonOnclickLis
         // stays empty if that request fails.
         if (feedBackLists != null) {
             feedBackLists.clear();
+            feedBackAdapter.notifyDataSetChanged();
         }
         getListData();
     }
@@ -79,8 +80,8 @@ public class MyFeedBackActivity extends BaseActivity implements CommonOnclickLis
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // Advanced before the request and never rolled back on error, so a failed page is skipped
-        // on the next load-more.
+        // Advanced before the request and rolled back on error, so a failed page is requested
+        // again on the next load-more.
         pageIndex++;
         getListData();
     }
@@ -95,6 +96,7 @@ public class MyFeedBackActivity extends BaseActivity implements CommonOnclickLis
 
         JSONObject request = new JSONObject();
 
+        final int requestedPage = pageIndex;
         request.put("pageIndex", pageIndex);
         request.put("pageSize", 10);
 
@@ -133,6 +135,9 @@ public class MyFeedBackActivity extends BaseActivity implements CommonOnclickLis
                         // The error path must also stop the spinners, or the refresh header stays
                         // visible after a failed request.
                         super.onError(e);
+                        if (requestedPage > 1 && pageIndex == requestedPage) {
+                            pageIndex--;
+                        }
                         refreshLayout.finishLoadMore();
                         refreshLayout.finishRefresh();
                     }
