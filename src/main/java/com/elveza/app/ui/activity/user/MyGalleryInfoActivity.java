@@ -209,6 +209,9 @@ public class MyGalleryInfoActivity extends BaseActivity<MyGalleryPresent> implem
 
     @OnClick({R.id.phone_iv, R.id.confirm_btn, R.id.cope_tv, R.id.navigation_iv, R.id.cancel_btn})
     public void onViewClicked(View view) {
+        if (infoBean == null && view.getId() != R.id.cancel_btn) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.phone_iv:
                 SystemUtils.diallPhone(activity, infoBean.getEhbtHallTel());
@@ -337,9 +340,9 @@ public class MyGalleryInfoActivity extends BaseActivity<MyGalleryPresent> implem
     }
 
     /**
-     * Loads the reservation by the intent "id" and fills every view. All click handlers read
-     * infoBean, which is only set here after a successful, non-null response, so they rely on this
-     * call having completed.
+     * Loads the reservation by the intent "id" and fills every view. Click handlers that read
+     * infoBean, which is only set here after a successful, non-null response, do nothing until this
+     * call has completed.
      */
     private void getData() {
         BaseJsonObject request = new BaseJsonObject();
