@@ -18,6 +18,7 @@ import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,6 +125,17 @@ public class MyProductionActivity extends BaseActivity {
                         }
                         adapter.notifyDataSetChanged();
                     }
+                }
+
+                @Override
+                public void onError(ApiException e) {
+                    super.onError(e);
+                    // A failed later page is requested again by the next load-more
+                    if (pageIndex > 1) {
+                        pageIndex -= 1;
+                    }
+                    contentLayout.finishRefresh();
+                    contentLayout.finishLoadMore();
                 }
             });
     }
