@@ -107,6 +107,7 @@ public class MySiteInfoActivity extends BaseActivity<MySitePresent> implements M
      * from the event lines.
      */
     private String useTime = "";
+    private boolean deleteButtonAdded;
 
     @Override
     public int getLayoutId() {
@@ -132,7 +133,8 @@ public class MySiteInfoActivity extends BaseActivity<MySitePresent> implements M
     private void updateOrderSateView(int state) {
         // Only rejected, pending use, completed, unsubscribed and expired orders get the delete
         // action in the toolbar.
-        if (state == 101 || state == 100 || state == 103 || state == 106 || state == 4) {
+        if (!deleteButtonAdded && (state == 101 || state == 100 || state == 103 || state == 106 || state == 4)) {
+            deleteButtonAdded = true;
             toolbar.addRightImageButton(R.drawable.icon_subscribe_order_info_delete, R.id.qmui_toolbar_right_option)
                     .setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -192,11 +194,15 @@ public class MySiteInfoActivity extends BaseActivity<MySitePresent> implements M
     }
 
     /**
-     * Every branch except confirm reads infoBean without a null check, so these clicks expect
-     * getData to have succeeded first.
+     * Every branch reads infoBean, so clicks are ignored with a toast until getData has
+     * succeeded.
      */
     @OnClick({R.id.phone_iv, R.id.confirm_btn, R.id.cope_tv, R.id.navigation_iv, R.id.cancel_btn})
     public void onViewClicked(View view) {
+        if (infoBean == null) {
+            showToast("请重新进入此页面");
+            return;
+        }
         switch (view.getId()) {
             case R.id.phone_iv:
                 SystemUtils.diallPhone(activity, infoBean.getSiteTel());

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -42,5 +43,16 @@ public class MySiteInfoActivityTest {
     public void scanningTheBookedSitesCodeSignsInAndAnotherCodeIsRefused() throws Exception {
         assertEquals("使用时间:2024-02-01 上午 09:00-12:00", signIn("site1"));
         assertEquals("对不起，你还没有预约这个场地", signIn("site9"));
+    }
+
+    @Test
+    public void tappingThePhoneIconBeforeTheBookingHasLoadedAsksToReopenThePage() {
+        // Not setup(): its visible() step idles the main looper, which could already handle the
+        // stand-in's answer; create to resume never idles it.
+        MySiteInfoActivity info = Robolectric.buildActivity(MySiteInfoActivity.class,
+                new Intent().putExtra("id", "order1").putExtra("state", 100).putExtra("useTime", ""))
+                .create().start().postCreate(null).resume().get();
+        info.findViewById(R.id.phone_iv).performClick();
+        assertEquals("请重新进入此页面", ShadowToast.getTextOfLatestToast());
     }
 }
