@@ -43,6 +43,8 @@ import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.utils.GlideImageLoader;
 import com.zhouyou.http.exception.ApiException;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,6 +94,7 @@ public class PersonHomeActivity extends BaseActivity {
     private List<String> title;
     private String headIcon;
     private FragmentAdapter adapter;
+    private Disposable uploadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -221,20 +224,22 @@ public class PersonHomeActivity extends BaseActivity {
     }
 
     /**
-     * The avatar and cover handlers do not check isOther, so these taps are open on another user's
-     * page as well.
+     * The avatar and cover handlers check isOther, so these taps do nothing on another user's
+     * page.
      */
     @OnClick({R.id.head_img, R.id.back, R.id.cover_img, R.id.attention_layout, R.id.fans_layout, R.id.attention_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.head_img://头像
-                SelectPictureUtils.selectOneImg(activity,REQUEST_HEADIMG);
+                if (!isOther)
+                    SelectPictureUtils.selectOneImg(activity,REQUEST_HEADIMG);
                 break;
             case R.id.back://返回
                 finish();
                 break;
             case R.id.cover_img://个人主页封面
-                Router.newIntent(activity).requestCode(101).to(ChangeCoverActivity.class).launch();
+                if (!isOther)
+                    Router.newIntent(activity).requestCode(101).to(ChangeCoverActivity.class).launch();
                 break;
             case R.id.attention_btn://关注
                 if (TokenManager.getInstance().isLogin()){
@@ -268,7 +273,7 @@ public class PersonHomeActivity extends BaseActivity {
      * 监听上传事件
      */
     private void rxBus(){
-        BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
+        uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
             int tag = uploadEvent.getTag();
             List<UploadBean> data = uploadEvent.getData();
             // Events with no uploaded files are dropped; only tag 0 (the avatar) is handled, so
@@ -379,5 +384,13 @@ public class PersonHomeActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         fitsSystemWindows(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
