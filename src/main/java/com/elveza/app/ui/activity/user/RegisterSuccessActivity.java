@@ -92,7 +92,7 @@ public class RegisterSuccessActivity extends BaseActivity {
                                 JSONObject obj = new JSONObject(string);
                                 int state = obj.optInt("state");
                                 // Only state 1 moves on; any other state leaves the user on this
-                                // page, reads "objects" without using it, and shows nothing.
+                                // page, reads "objects" without using it, and shows a failure toast.
                                 if (state == 1) {
                                     // Tab 4 is the index the main screen opens on; finish() keeps
                                     // this page out of the back stack.
@@ -100,6 +100,7 @@ public class RegisterSuccessActivity extends BaseActivity {
                                     finish();
                                 }else {
                                     JSONObject jsonObjects = obj.optJSONObject("objects");
+                                    showToast("设置失败，请重试");
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
