@@ -209,7 +209,9 @@ public class VenueDetailsActivity extends BaseActivity<BaseCommentPresent> imple
             case R.id.is_like_cbx:
                 isLikeCbx.setChecked(false);
                 if (TokenManager.getInstance().isLogin()) {
-                    getP().postLike(activity, id, 24);
+                    if (detailsBean != null) {
+                        getP().postLike(activity, id, 24);
+                    }
                 } else {
                     showNoLogin();
                 }
