@@ -114,7 +114,7 @@ public class VenueSearchActivity extends SearchActivity implements BaseQuickAdap
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // pageIndex goes up before the request is sent and is not rolled back if the request
+        // pageIndex goes up before the request is sent and is rolled back if the request
         // fails.
         pageIndex++;
         getListRequest(content,selectSort,pageIndex);
@@ -259,14 +259,18 @@ public class VenueSearchActivity extends SearchActivity implements BaseQuickAdap
 
             @Override
             public void onError(ApiException e) {
-                // A failed first page shows the empty view only if nothing is listed; a failed
-                // later page just stops the load-more spinner.
+                // A failed first page stops the refresh and shows the empty view only if nothing
+                // is listed; a failed later page stops the load-more spinner and steps the page back.
                 if(pageIndex==1){
+                    refreshLayout.finishRefresh();
                     if(list.size()==0){
                         xloading.showEmpty();
                     }
                 }else{
                     refreshLayout.finishLoadMore();
+                    if(VenueSearchActivity.this.pageIndex==pageIndex){
+                        VenueSearchActivity.this.pageIndex--;
+                    }
                 }
             }
         });
