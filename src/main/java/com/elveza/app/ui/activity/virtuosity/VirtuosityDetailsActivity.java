@@ -198,7 +198,8 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
                 TelephonyManager phoneyMana = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                 // Listening to the call state lets audio pause on an incoming call and resume when
                 // the line goes idle.
-                phoneyMana.listen(new myPhoneStateListener(), PhoneStateListener.LISTEN_CALL_STATE);
+                phoneStateListener = new myPhoneStateListener();
+                phoneyMana.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
                 break;
             case 3:
                 coverImg.setVisibility(View.GONE);
@@ -334,10 +335,11 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         super.onRefresh(refreshlayout);
-        // A refresh resets paging and reloads the details only. Comment loads are driven by
-        // pageIndex.
+        // A refresh resets paging and reloads the details and the first comment page. Comment
+        // loads are driven by pageIndex.
         pageIndex = 1;
         getDetaileData();
+        getP().getComment(activity, id, pageIndex);
     }
 
     @Override
@@ -352,6 +354,7 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.publish_layout:
+                if (detailsBean == null) break;
                 Router.newIntent(activity)
                         .putString("id",detailsBean.getUserId())
                         .putBoolean("isAttention",detailsBean.getIsAttention()==1)
@@ -381,6 +384,7 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
                 break;
             //播放
             case R.id.play_iv:
+                if (mediaPlayer == null) break;
                 if (mediaPlayer.isPlaying()) {
                     // The position is saved on pause so that a later prepare can seek back to it.
                     currentPosition = mediaPlayer.getCurrentPosition();//获取媒体播放器播放的当前位置
@@ -397,6 +401,7 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
                 // The box is unchecked at once. Its checked state is set only by postLikeResult
                 // once the request succeeds.
                 likeTv.setChecked(false);
+                if (detailsBean == null) break;
                 if (TokenManager.getInstance().isLogin()) {
                     getP().postLike(activity, id, 12);
                 } else {
@@ -419,6 +424,7 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
                 // Same as for likes: postCollectResult sets the checked state after the request
                 // succeeds.
                 collectTv.setChecked(false);
+                if (detailsBean == null) break;
                 if (TokenManager.getInstance().isLogin()) {
                     getP().postCollect(activity, id, 12, detailsBean.getTitle(), detailsBean.getVenueName(), detailsBean.getCollectCount(), detailsBean.getFrontCover());
                 } else {
@@ -502,8 +508,8 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
                     }
                     break;
                 case TelephonyManager.CALL_STATE_RINGING:
-                    // Audio pauses on ringing only when it is playing and isPlay is also set.
-                    if (mediaPlayer.isPlaying() && isPlay) {
+                    // Audio pauses on ringing only when it is playing.
+                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         currentPosition = mediaPlayer.getCurrentPosition();//获取媒体播放器播放的当前位置
                         mediaPlayer.pause();
                         isCellPlay = true;
@@ -516,6 +522,7 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
     }
 
     private boolean isCellPlay;
+    private myPhoneStateListener phoneStateListener;
 
     private void stopTimer() {
         if (countDownTimer != null)
@@ -618,15 +625,17 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
     @Override
     public void loadCommentData(CommentBean comment) {
         if (comment != null) {
-            int size = comment.datas.size();
+            int size = comment.datas == null ? 0 : comment.datas.size();
             // The first page replaces the list. Later pages are appended to it.
             if (pageIndex == 1) {
                 commentList.clear();
                 refreshLayout.finishRefresh();
-                commentAdapter.addData(comment.datas);
+                if (comment.datas != null) {
+                    commentAdapter.addData(comment.datas);
+                }
             } else {
                 refreshLayout.finishLoadMore();
-                if (comment.datas != null || comment.datas.size() > 0) {
+                if (comment.datas != null && comment.datas.size() > 0) {
                     List<CommentBean.comment> datas = comment.datas;
                     for (int i = 0; i < size; i++) {
                         commentList.add(datas.get(i));
@@ -732,6 +741,9 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
 
     @Override
     protected void onDestroy() {
+        if (phoneStateListener != null) {
+            ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
         // The player is released and cleared so that nothing keeps using it after destroy.
         if (mediaPlayer != null) {
             mediaPlayer.release();
