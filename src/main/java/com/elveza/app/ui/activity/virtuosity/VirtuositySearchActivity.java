@@ -81,6 +81,7 @@ public class VirtuositySearchActivity extends SearchActivity implements View.OnC
     private void initResultRecyclerView(){
         searchLayout.setVisibility(View.GONE);
         refreshLayout = resultLayout.findViewById(R.id.contentLayout);
+        boolean firstInit = recyclerView == null;
         recyclerView = resultLayout.findViewById(R.id.recyclerview);
         xloading = resultLayout.findViewById(R.id.xloading);
         floatingbtn = resultLayout.findViewById(R.id.floatingbtn);
@@ -89,7 +90,9 @@ public class VirtuositySearchActivity extends SearchActivity implements View.OnC
         list = new ArrayList<>();
         adapter = new VirtuosityAdapter(R.layout.fragment_virtuosity_list_item, list);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        recyclerView.addItemDecoration(new DividerItemDecoration(activity, -1, 10));
+        if (firstInit) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(activity, -1, 10));
+        }
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemClickListener(this);
