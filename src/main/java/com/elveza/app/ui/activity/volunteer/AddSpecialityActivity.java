@@ -36,6 +36,8 @@ import com.elveza.commonlib.utils.GlideImageLoader;
 import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.request.PostRequest;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +77,7 @@ public class AddSpecialityActivity extends BaseActivity {
 	private String picture;
 	private List<TypeBean.ListBean> list;
 	private SpecialityBean specialityBean;
+	private Disposable uploadDisposable;
 
 	@Override
 	public int getLayoutId() {
@@ -236,7 +239,7 @@ public class AddSpecialityActivity extends BaseActivity {
 	private void rxBus() {
 		// Listens to every UploadEvent on the shared bus; tag 995 marks uploads started by this
 		// screen's photo picker.
-		BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
+		uploadDisposable = BusProvider.getBus().toObserverable(UploadEvent.class).subscribe(uploadEvent -> {
 			int tag = uploadEvent.getTag();
 			List<UploadBean> data = uploadEvent.getData();
 			if (data != null && data.size() > 0) {
@@ -342,6 +345,14 @@ public class AddSpecialityActivity extends BaseActivity {
 				this.displayName = displayName;
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+			uploadDisposable.dispose();
+		}
+		super.onDestroy();
 	}
 
 	@Override
