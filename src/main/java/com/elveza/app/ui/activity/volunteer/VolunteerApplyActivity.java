@@ -61,6 +61,8 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -141,6 +143,7 @@ public class VolunteerApplyActivity extends BaseActivity {
     private String vunueId;
     private boolean isUpdate;
     private boolean isFirst = true;
+    private Disposable uploadDisposable;
 
     @Override
     public boolean useEventBus() {
@@ -231,6 +234,7 @@ public class VolunteerApplyActivity extends BaseActivity {
             SpecialityBean specialityBean = specialityBeanList.get(position);
 
             if (specialityBean.isAdd()) {
+                updateBean = null;
                 Router route = Router.newIntent(activity);
                 route.requestCode(SPECIALITY).
                         to(AddSpecialityActivity.class).launch();
@@ -277,7 +281,7 @@ public class VolunteerApplyActivity extends BaseActivity {
             case R.id.phone_iv:
                 // On denial, a toast is shown and getPermission is called. The contact picker only
                 // opens when permission is granted.
-                getRxPermissions().request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.GET_ACCOUNTS)
+                getRxPermissions().request(Manifest.permission.READ_CONTACTS)
                         .subscribe(new BaseSubscriber<Boolean>() {
                             @Override
                             public void onError(ApiException e) {
@@ -682,7 +686,7 @@ public class VolunteerApplyActivity extends BaseActivity {
      * Listens for upload results; the event with tag 994 sets the photo path and shows it.
      */
     private void rxBus() {
-        BusProvider
+        uploadDisposable = BusProvider
                 .getBus()
                 .toObserverable(UploadEvent.class)
                 .subscribe(uploadEvent -> {
@@ -841,5 +845,13 @@ public class VolunteerApplyActivity extends BaseActivity {
             specialityBeanList.remove(0);
         }
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadDisposable != null && !uploadDisposable.isDisposed()) {
+            uploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
