@@ -276,9 +276,13 @@ public class VRSearchActivity extends SearchActivity implements BaseQuickAdapter
                                 }
                             }
                         } catch (Exception e) {
-                            // Parse errors are only logged, so the view stays in whatever state it
-                            // was already in.
+                            // Parse errors are logged. On page 0 the cleared list is shown as
+                            // empty.
                             Log.d(TAG, "onSuccess: " + e.getMessage());
+                            if (pageIndex == 0) {
+                                adapter.notifyDataSetChanged();
+                                xloading.showEmpty();
+                            }
                         }
 
 
@@ -294,6 +298,7 @@ public class VRSearchActivity extends SearchActivity implements BaseQuickAdapter
                             list.clear();
                             refreshLayout.finishRefresh();
                         } else {
+                            pageIndex--;
                             refreshLayout.finishLoadMore();
                         }
                         xloading.showEmpty();
