@@ -28,6 +28,7 @@ import com.elveza.commonlib.http.UserManager;
 import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
@@ -65,6 +66,8 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
 
     private int pageIndex = 1;
 
+    private int loadedPageIndex = 0;
+
     public static CalendarPageListFragment newInstance(int type, String time) {
         Bundle args = new Bundle();
         args.putInt(TYPE, type);
@@ -89,7 +92,7 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
         initRecyclerView();
         getListData();
         // Registration happens after the first request, so a StringEvent posted before then is not
-        // received. Nothing shown here unregisters this fragment.
+        // received. onDestroy unregisters this fragment.
         EventBus.getDefault().register(this);
     }
 
@@ -115,9 +118,9 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         super.onLoadMore(refreshlayout);
-        // pageIndex advances before the request and is not rolled back on failure. A failed
-        // load-more therefore skips that page on the next attempt.
-        pageIndex++;
+        // The next page follows the last page that loaded, so a failed load-more is requested
+        // again on the next attempt.
+        pageIndex = loadedPageIndex + 1;
         getListData();
     }
 
@@ -276,6 +279,7 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
                 .subscribe(new ProgressSubscriber<CalendarBean>(context) {
                     @Override
                     public void onSuccess(CalendarBean bean) {
+                        loadedPageIndex = pageIndex;
                         // pageIndex still holds the value used for this request, so it tells which
                         // spinner to stop. A new refresh started mid-flight could change it first.
                         if(pageIndex==1){
@@ -315,6 +319,13 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
                         }
                         adapter.notifyDataSetChanged();
                     }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
+                    }
                 });
     }
 
@@ -336,6 +347,12 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
         pageIndex = 1;
         time = stringEvent.getString();
         getListData();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
 }
