@@ -116,17 +116,19 @@ public class EvaluatePageFragment extends BaseListFragment {
                 .subscribe(new ProgressSubscriber<EvaluateBean>(context) {
                     @Override
                     public void onError(ApiException e) {
+                        super.onError(e);
                         int code=e.getCode();
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
                         switch (code){
-                            // Only these codes stop the load-more spinner and may show the empty
-                            // view. Other errors leave this fragment's UI unchanged.
+                            // Every error stops the refresh and load-more spinners. Only these
+                            // codes also complete the subscriber and may show the empty view.
                             case 101:
                             case 102:
                             case 103:
                                 // The subscriber is completed by hand so its progress handling
                                 // ends, even though the request failed.
                                 this.onComplete();
-                                contentLayout.finishLoadMore();
                                 if (list.size()==0){
                                     xloading.showEmpty();
                                 }
@@ -141,6 +143,7 @@ public class EvaluatePageFragment extends BaseListFragment {
                         // view.
                         if(pageIndex==1){
                             list.clear();
+                            adapter.notifyDataSetChanged();
                             contentLayout.finishRefresh();
                         }else {
                             contentLayout.finishLoadMore();
@@ -153,9 +156,7 @@ public class EvaluatePageFragment extends BaseListFragment {
                                     for (int i=0;i<size;i++){
                                         list.add(bean.getDatas().get(i));
                                     }
-                                    // The adapter is only notified when rows were added. After a
-                                    // first-page clear with no data, it still holds its old rows
-                                    // until the next change.
+                                    // The adapter is notified again once the new rows were added.
                                     adapter.notifyDataSetChanged();
                                 }else {
                                     if (list.size()==0){
