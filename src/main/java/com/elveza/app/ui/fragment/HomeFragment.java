@@ -68,6 +68,8 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Home feed fragment: one RecyclerView driven by a VirtualLayoutManager, with a DelegateAdapter
  * stacking a banner, menu, news, counters, recommended items, hot venues and a paged "guess you
@@ -118,6 +120,7 @@ public class HomeFragment extends BaseListFragment<HomePresent> {
      */
     private int oldTag = -1;
     private int currentTag = -1;
+    private Disposable stringDisposable;
     @Override
     public void initData(final Bundle savedInstanceState) {
         // The lists must exist before initVlayout, because each adapter is built around these same
@@ -235,6 +238,7 @@ public class HomeFragment extends BaseListFragment<HomePresent> {
             oldTag = -1;
             currentTag = -1;
             guessLikeList.clear();
+            guessLikeAdapter.notifyDataSetChanged();
         }
         getP().getLikeListData(currentTag, oldTag, pageIndex, true);
     }
@@ -267,6 +271,7 @@ public class HomeFragment extends BaseListFragment<HomePresent> {
                 }
                 hotVenueList.add(venueList.get(i));
             }
+            hotVenueAdapter.notifyDataSetChanged();
         }
         // Always called, even for null data, so the refresh spinner never stays stuck.
         contentLayout.finishRefresh();
@@ -476,7 +481,7 @@ public class HomeFragment extends BaseListFragment<HomePresent> {
 
 
     private void rxBus() {
-        BusProvider.getBus()
+        stringDisposable = BusProvider.getBus()
                 .toObserverable(StringEvent.class)
                 .subscribe(stringEvent -> {
                     int tag = stringEvent.getIndex();
@@ -505,6 +510,15 @@ public class HomeFragment extends BaseListFragment<HomePresent> {
     public boolean useEventBus() {
         return true;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (stringDisposable != null && !stringDisposable.isDisposed()) {
+            stringDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onStop() {
         super.onStop();
