@@ -18,6 +18,7 @@ import com.elveza.commonlib.base.BaseListFragment;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
+import com.zhouyou.http.exception.ApiException;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class InfomationPageListFragment extends BaseListFragment {
             @Override
             public void onSuccess(InfomationBean data) {
                 // The refresh or load-more indicator is chosen by whether this was page 1; on an
-                // error response neither is finished here.
+                // error response onError finishes it.
                 if (pageIndex == 1) {
                     contentLayout.finishRefresh();
                 } else {
@@ -155,6 +156,17 @@ public class InfomationPageListFragment extends BaseListFragment {
                     if(list.size()==0){
                         xloading.showEmpty();
                     }
+                }
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                super.onError(e);
+                if (pageIndex == 1) {
+                    contentLayout.finishRefresh();
+                } else {
+                    contentLayout.finishLoadMore();
+                    pageIndex -= 1;
                 }
             }
         });
