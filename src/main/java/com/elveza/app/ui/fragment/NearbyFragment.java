@@ -161,9 +161,8 @@ public class NearbyFragment extends BaseListFragment {
             // to 4 in title order.
             fragments.add(NearbyListFragment.newInstance(i, i + 1));
         }
-        // The adapter is given the parent fragment manager, not the child manager used by
-        // SubscribeFragment.
-        adapter = new FragmentAdapter(getFragmentManager(), title, fragments);
+        // The adapter is given the child fragment manager, as in SubscribeFragment.
+        adapter = new FragmentAdapter(getChildFragmentManager(), title, fragments);
         viewPager.setAdapter(adapter);
 
         for (int i = 0; i < title.size(); i++) {
@@ -269,6 +268,12 @@ public class NearbyFragment extends BaseListFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
         unbinder.unbind();
 
     }
