@@ -270,9 +270,12 @@ public class PersonFragment extends BaseListFragment {
                     public void onSuccess(PersonBean user) {
                         // The server fields are copied onto the cached user object, so cached
                         // fields the response does not carry are kept.
+                        if (user == null) {
+                            noLogin();
+                            return;
+                        }
                         PersonBean userInfo = UserManager.getInstance().getUserInfo();
-                        // user is dereferenced here, so the null check below never runs when user
-                        // is null.
+                        // user is dereferenced here; a null user has already been handled above.
                         userInfo.setIcon(user.getIcon());
                         userInfo.setNickName(user.getNickName());
                         userInfo.setAddress(user.getAddress());
