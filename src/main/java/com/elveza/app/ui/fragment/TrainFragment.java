@@ -93,9 +93,9 @@ public class TrainFragment extends BaseListFragment implements BaseQuickAdapter.
         recyclerCoverflow.setOnItemSelectedListener(new CoverFlowLayoutManger.OnSelected() {
             @Override
             public void onItemSelected(int position) {
-                // The selection is applied when the list is idle or not mid-layout. Calling
+                // The selection is applied when the list is idle and not mid-layout. Calling
                 // setSelectItem while the RecyclerView computes layout can throw.
-                if (recyclerCoverflow.getScrollState() == RecyclerView.SCROLL_STATE_IDLE || !recyclerCoverflow.isComputingLayout()) {
+                if (recyclerCoverflow.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && !recyclerCoverflow.isComputingLayout()) {
                     coverFlowAdapter.setSelectItem(position);
                 }
             }
