@@ -273,8 +273,8 @@ public class CircleHotFragment extends BaseListFragment implements BaseQuickAdap
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // pageIndex is advanced before the request and is not rolled back on error. A failed
-        // load-more therefore skips that page on the next attempt.
+        // pageIndex is advanced before the request and rolled back on error, so a failed
+        // load-more asks for that page again on the next attempt.
         pageIndex++;
         getData();
     }
@@ -300,7 +300,7 @@ public class CircleHotFragment extends BaseListFragment implements BaseQuickAdap
         }
         HttpManager.post("/api/circles/v1/pcOrApp-getCircleList")
                 .upJson(request.toString())
-                .cacheKey("circle")
+                .cacheKey("circle" + type + "_" + pageIndex)
                 .cacheMode(CacheMode.FIRSTREMOTE)
                 .cacheDiskConverter(new SerializableDiskConverter())
                 .execute(CircleBean.class)
@@ -308,13 +308,15 @@ public class CircleHotFragment extends BaseListFragment implements BaseQuickAdap
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);
-                        // On a first-page error the list is cleared but the adapter is not
-                        // notified. The old rows stay visible until the next notify.
+                        // On a first-page error the list is cleared and the adapter is
+                        // notified.
                         if (pageIndex == 1) {
                             list.clear();
+                            adapter.notifyDataSetChanged();
                             contentLayout.finishRefresh();
                         } else {
                             contentLayout.finishLoadMore();
+                            pageIndex--;
                         }
                     }
 
@@ -337,15 +339,20 @@ public class CircleHotFragment extends BaseListFragment implements BaseQuickAdap
                                 for (int i = 0; i < size; i++) {
                                     CircleBean.DatasBean data = bean.getDatas().get(i);
                                     // circleType 1 is an original post and is read directly. Any
-                                    // other type is treated as forwarded, and forwardContent and
-                                    // its URL list must then be non-null.
+                                    // other type is treated as forwarded, and its forwardContent
+                                    // is read when present. A missing URL list counts as none.
                                     if (data.getCircleType() == 1) {
                                         contentType = data.getContentType();
-                                        urlSize = data.getImageOrVideoUrls().size();
+                                        urlSize = data.getImageOrVideoUrls() == null ? 0 : data.getImageOrVideoUrls().size();
                                     } else {
                                         CircleBean.DatasBean.ForwardContentBean forwardContent = data.getForwardContent();
-                                        contentType = forwardContent.getContentType();
-                                        urlSize = forwardContent.getImageOrVideoUrls().size();
+                                        if (forwardContent == null) {
+                                            contentType = data.getContentType();
+                                            urlSize = 0;
+                                        } else {
+                                            contentType = forwardContent.getContentType();
+                                            urlSize = forwardContent.getImageOrVideoUrls() == null ? 0 : forwardContent.getImageOrVideoUrls().size();
+                                        }
                                     }
                                     // The row layout depends on the effective content. Video (2)
                                     // and multi-image posts use ITEM_CONTENT, and exactly one
