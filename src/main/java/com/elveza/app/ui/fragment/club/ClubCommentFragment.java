@@ -191,7 +191,14 @@ public class ClubCommentFragment extends BaseListFragment implements BaseQuickAd
 
                     @Override
                     public void onError(ApiException e) {
-
+                        super.onError(e);
+                        if (pageIndex == 1) {
+                            refreshLayout.finishRefresh();
+                        } else {
+                            pageIndex--;
+                            refreshLayout.finishLoadMore();
+                        }
+                        showToast("加载失败");
                     }
 
                     @Override
