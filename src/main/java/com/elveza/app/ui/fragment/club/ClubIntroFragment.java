@@ -86,8 +86,8 @@ public class ClubIntroFragment extends BaseListFragment {
             // 页面加载完成后调整图片宽度
             mWebView.setWebViewClient(new MyWebViewClient());
 
-            // 加载富文本数据 参数1：数据源  参数2：内容类型  参数3：编码方式
-            mWebView.loadData(clubDetails.getIntroduction(), "text/html; charset=UTF-8", "utf-8");
+            // 加载富文本数据 参数1：基础地址  参数2：数据源  参数3：内容类型  参数4：编码方式  参数5：历史地址
+            mWebView.loadDataWithBaseURL(null, clubDetails.getIntroduction(), "text/html", "utf-8", null);
         }
     }
 
