@@ -101,14 +101,17 @@ public class CommunityFragment extends BaseListFragment {
     public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
         pageIndex = 1;
         // The list is emptied before the request, so rows disappear until page 1 comes back.
-        if (createCultures.size() > 0) createCultures.clear();
+        if (createCultures.size() > 0) {
+            createCultures.clear();
+            communityAdapter.notifyDataSetChanged();
+        }
         getListRequest(type,pageIndex);
     }
 
     @Override
     public void onLoadMore(@NonNull final RefreshLayout refreshLayout) {
-        // The page index moves forward even if the request fails, so a failed page is skipped on
-        // the next load-more.
+        // The page index moves forward here and is stepped back if the request fails, so a failed
+        // page is asked for again on the next load-more.
         pageIndex++;
         getListRequest(type,pageIndex);
     }
@@ -168,6 +171,9 @@ public class CommunityFragment extends BaseListFragment {
                     @Override
                     public void onError(ApiException e) {
                         finishRefresh();
+                        if (CommunityFragment.this.pageIndex > 1) {
+                            CommunityFragment.this.pageIndex--;
+                        }
                     }
                 });
     }
