@@ -148,8 +148,8 @@ public class InfomationListFragment extends BaseListFragment<FeaturedpInfomation
     };
 
     /**
-     * Page 0 with rows replaces the list; a later page with rows appends. An empty page shows the
-     * empty view only if nothing is listed yet, else marks the end of paging.
+     * Page 0 with rows replaces the list; a later page with rows appends. An empty page 0 clears
+     * the list and shows the empty view; an empty later page marks the end of paging.
      */
     public void loadListData(InfomationBean bean) {
         if (bean != null) {
@@ -159,11 +159,13 @@ public class InfomationListFragment extends BaseListFragment<FeaturedpInfomation
                     list.clear();
                 }
                 xloading.showContent();
+                contentLayout.finishLoadMore();
                 for (int i = 0; i < size; i++) {
                     list.add(bean.list.get(i));
                 }
             } else {
-                if (list.size() == 0) {//首页无数据
+                if (pageIndex == 0 || list.size() == 0) {//首页无数据
+                    list.clear();
                     xloading.showEmpty();
                 } else {//加载更多无数据
                     contentLayout.finishLoadMoreWithNoMoreData();
