@@ -295,11 +295,13 @@ public class InheritorListFragment extends BaseListFragment<FeaturedpInheritorPr
                     list.clear();
                 }
                 xloading.showContent();
+                refreshLayout.finishLoadMore();
                 for (int i = 0; i < size; i++) {
                     list.add(bean.getList().get(i));
                 }
             } else {
-                if (list.size() == 0) {//首页无数据
+                if (pageIndex == 0 || list.size() == 0) {//首页无数据
+                    list.clear();
                     xloading.showEmpty();
                 } else {//加载更多无数据
                     refreshLayout.finishLoadMoreWithNoMoreData();
