@@ -69,6 +69,7 @@ public class NearbyListFragment extends BaseListFragment implements BaseQuickAda
     private List<NearbyBean.nearby> list;
     private NearbyListPresent mPresent;
     private int pageIndex = 1;//默认为第一页获取数据
+    private int loadedPage = 1;//最后一次成功加载的页
     //筛选条件过滤
     private String selectfilter1 = "-";
     private String selectfilter2 = "-";
@@ -357,9 +358,9 @@ public class NearbyListFragment extends BaseListFragment implements BaseQuickAda
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         super.onLoadMore(refreshlayout);
-        // pageIndex is raised before the response arrives and is not lowered if the request fails,
-        // so the next load-more asks for the page after it.
-        pageIndex++;
+        // pageIndex is set from the last page that loaded, so a failed page is asked for again
+        // on the next load-more.
+        pageIndex = loadedPage + 1;
         //request
         switch (type) {
             case 1:
@@ -562,6 +563,7 @@ public class NearbyListFragment extends BaseListFragment implements BaseQuickAda
             if (o instanceof NearbyBean) {//列表
                 NearbyBean bean = (NearbyBean) o;
                 if (bean != null) {
+                    loadedPage = pageIndex;
                     int size = bean.datas.size();
                     // Page 1 replaces the list contents; later pages append to them.
                     if (pageIndex == 1) {
