@@ -218,8 +218,8 @@ public class NearbySearchPageFragment extends BaseListFragment implements BaseQu
 
     @Override
     public void loadData(Object o) {
-        // A null bean skips the finishRefresh and finishLoadMore calls, so the refresh indicator
-        // stays active and only an empty list shows the empty view.
+        // A null bean still finishes the refresh or load-more, and only an empty list shows the
+        // empty view.
         NearbyBean bean = (NearbyBean) o;
         if (bean != null) {
             int size = bean.datas.size();
@@ -243,6 +243,11 @@ public class NearbySearchPageFragment extends BaseListFragment implements BaseQu
             }
             adapter.notifyDataSetChanged();
         } else {
+            if (pageIndex == 1) {
+                refreshLayout.finishRefresh();
+            } else {
+                refreshLayout.finishLoadMore();
+            }
             if(list.size()==0){
                 xloading.showEmpty();
             }
