@@ -542,6 +542,12 @@ public class MyCultureFragment extends BaseListFragment<MyCulturePresent> implem
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public MyCulturePresent newP() {
         return new MyCulturePresent();
     }
