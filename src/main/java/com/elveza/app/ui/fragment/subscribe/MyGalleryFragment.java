@@ -215,7 +215,7 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
                                                     .putString("objectId", item.getExhibitionHallId())  //场馆id
                                                     .putInt("pageKey", MyGalleryFragment.this.state)
                                                     .putInt("type", 23)
-                                                    .putString("useTime", stringBuffer.substring(0, stringBuffer.length() - 1).toString())
+                                                    .putString("useTime", stringBuffer.length() > 0 ? stringBuffer.substring(0, stringBuffer.length() - 1).toString() : "")
                                                     .to(ActivityScanerCode.class)
                                                     .launch();
                                         } else {
@@ -253,7 +253,7 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
                                 }
                             }
                             // a single entry has no trailing line break to strip
-                            String useTime = size == 1 ? stringBuffer.toString() : stringBuffer.substring(0, stringBuffer.length() - 1).toString();
+                            String useTime = size <= 1 ? stringBuffer.toString() : stringBuffer.substring(0, stringBuffer.length() - 1).toString();
                             showConfirmDialog(item.getTitle(), useTime, false);
                         } catch (Exception e) {
                         }
