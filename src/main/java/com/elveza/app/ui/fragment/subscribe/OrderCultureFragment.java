@@ -146,6 +146,17 @@ public class OrderCultureFragment extends BaseListFragment {
                             adapter.notifyDataSetChanged();
                         }
                     }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        if (pageIndex == 1) {
+                            contentLayout.finishRefresh();
+                        } else {
+                            pageIndex -= 1;
+                            contentLayout.finishLoadMore();
+                        }
+                    }
                 });
     }
 
