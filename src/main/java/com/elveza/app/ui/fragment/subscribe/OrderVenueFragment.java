@@ -16,6 +16,7 @@ import com.elveza.commonlib.base.BaseListFragment;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,6 +133,17 @@ public class OrderVenueFragment extends BaseListFragment {
                             // A full notify covers both the cleared-and-refilled case and the
                             // appended case.
                             adapter.notifyDataSetChanged();
+                        }
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        if (pageIndex == 1) {
+                            contentLayout.finishRefresh();
+                        } else {
+                            pageIndex -= 1;
+                            contentLayout.finishLoadMore();
                         }
                     }
                 });
