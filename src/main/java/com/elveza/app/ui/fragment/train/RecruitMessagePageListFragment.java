@@ -108,7 +108,15 @@ public class RecruitMessagePageListFragment extends BaseListFragment {
                 .subscribe(new ProgressSubscriber<InfomationBean>(context) {
                     @Override
                     public void onError(ApiException e) {
-
+                        super.onError(e);
+                        if (pageIndex == 1) {
+                            contentLayout.finishRefresh();
+                        } else {
+                            contentLayout.finishLoadMore();
+                        }
+                        if (list.size() == 0) {
+                            xloading.showEmpty();
+                        }
                     }
 
                     @Override
