@@ -226,8 +226,8 @@ public class AppreciateFragment extends BaseListFragment implements BaseQuickAda
                     @Override
                     public void onError(ApiException e) {
                         switch (e.getCode()) {
-                            // Codes 101 to 103 end the refresh or load-more and show the empty
-                            // view when there are no rows; other codes leave the spinners running.
+                            // Every code ends the refresh or load-more; codes 101 to 103 also
+                            // show the empty view when there are no rows.
                             case 101:
                             case 102:
                             case 103:
@@ -244,6 +244,12 @@ public class AppreciateFragment extends BaseListFragment implements BaseQuickAda
                                 }
                                 break;
                             default:
+                                super.onError(e);
+                                if (pageIndex == 0) {
+                                    contentLayout.finishRefresh();
+                                } else {
+                                    contentLayout.finishLoadMore();
+                                }
                                 break;
                         }
                     }
