@@ -68,9 +68,9 @@ public class MyClubFragment extends BaseListFragment implements BaseQuickAdapter
         recyclerCoverFlow.setOnItemSelectedListener(new CoverFlowLayoutManger.OnSelected() {
             @Override
             public void onItemSelected(int position) {
-                // Selection is ignored while a layout pass is running and the list is scrolling,
-                // since notifying items then is not allowed.
-                if (recyclerCoverFlow.getScrollState() == 0 || !recyclerCoverFlow.isComputingLayout()) {
+                // Selection is applied only when the list is idle and not mid-layout, since
+                // notifying items during a layout pass is not allowed.
+                if (recyclerCoverFlow.getScrollState() == 0 && !recyclerCoverFlow.isComputingLayout()) {
                     adapter.setSelectItem(position);
                 }
             }
@@ -169,8 +169,8 @@ public class MyClubFragment extends BaseListFragment implements BaseQuickAdapter
                             if (array != null) {
                                 int length = array.length();
                                 if (length > 0) {
-                                    // The list is replaced only when the reply has items; an empty
-                                    // reply keeps what was shown before.
+                                    // The list is replaced with the reply's items; an empty reply
+                                    // clears what was shown before.
                                     list.clear();
                                     xloading.showContent();
                                     for (int i = 0; i < array.length(); i++) {
@@ -180,14 +180,16 @@ public class MyClubFragment extends BaseListFragment implements BaseQuickAdapter
                                     }
                                     adapter.notifyDataSetChanged();
                                 } else {
+                                    list.clear();
+                                    adapter.notifyDataSetChanged();
                                     if (list.size() == 0) {
                                         xloading.showEmpty();
                                     }
                                 }
                             } else {
-                                if (list.size() == 0) {
-                                    xloading.showEmpty();
-                                }
+                                list.clear();
+                                adapter.notifyDataSetChanged();
+                                xloading.showEmpty();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
