@@ -194,16 +194,16 @@ public class MyClubJoinFragment extends BaseListFragment implements BaseQuickAda
                 .subscribe(new ProgressSubscriber<String>(context) {
                     @Override
                     public void onSuccess(String json) {
+                        contentLayout.finishRefresh();
                         try {
                             Gson gson = new Gson();
                             JSONObject result = new JSONObject(json);
                             JSONArray array = result.optJSONArray("objects");
                             if (array != null) {
-                                // finishRefresh runs only when "objects" is present. A response
-                                // without it leaves the pull-to-refresh indicator spinning.
+                                // finishRefresh runs at the start of onSuccess, whatever the
+                                // response holds.
                                 if (pageIndex == 1) {
                                     list.clear();
-                                    contentLayout.finishRefresh();
                                 }
                                 int length = array.length();
                                 if (length > 0) {
@@ -228,10 +228,12 @@ public class MyClubJoinFragment extends BaseListFragment implements BaseQuickAda
                         }
                     }
 
-                    // Network errors are ignored here, so the list and loading view keep their
+                    // Network errors end the refresh and show a message; the list keeps its
                     // previous state.
                     @Override
                     public void onError(ApiException e) {
+                        contentLayout.finishRefresh();
+                        showToast(e.getMessage());
                     }
                 });
     }
