@@ -296,7 +296,7 @@ public class PersonHomeCircleFragment extends BaseListFragment implements BaseQu
                     public void onError(ApiException e) {
                         // Only codes 101, 102 and 103 are handled here. They stop both the refresh
                         // and the load-more spinners and show the empty view if no rows exist. Any
-                        // other code does nothing in this method.
+                        // other code stops both spinners and is passed to the parent handling.
                         int code = e.getCode();
                         switch (code) {
                             case 101:
@@ -308,6 +308,11 @@ public class PersonHomeCircleFragment extends BaseListFragment implements BaseQu
                                 if (list.size() == 0) {
                                     xloading.showEmpty();
                                 }
+                                break;
+                            default:
+                                contentLayout.finishRefresh();
+                                contentLayout.finishLoadMore();
+                                super.onError(e);
                                 break;
                         }
                     }
