@@ -249,8 +249,8 @@ public class PersonHomeFragment extends BaseListFragment implements BaseQuickAda
 
                     @Override
                     public void onError(ApiException e) {
-                        // Only codes 101 to 103 stop the refresh and load-more spinners here. Any
-                        // other error code leaves them running.
+                        // Codes 101 to 103 stop the spinners and may show the empty view. Any
+                        // other error code goes to the base handler and steps the page back.
                         switch (e.getCode()) {
                             case 101:
                             case 102:
@@ -260,6 +260,14 @@ public class PersonHomeFragment extends BaseListFragment implements BaseQuickAda
                                 contentLayout.finishLoadMore();
                                 if (list.size() == 0) {
                                     xloading.showEmpty();
+                                }
+                                break;
+                            default:
+                                super.onError(e);
+                                contentLayout.finishRefresh();
+                                contentLayout.finishLoadMore();
+                                if (pageIndex > 0) {
+                                    pageIndex--;
                                 }
                                 break;
                         }
@@ -373,6 +381,16 @@ public class PersonHomeFragment extends BaseListFragment implements BaseQuickAda
                             if (list.size() == 0) {
                                 xloading.showEmpty();
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
+                        if (collectPageIndex > 1) {
+                            collectPageIndex--;
                         }
                     }
                 });
