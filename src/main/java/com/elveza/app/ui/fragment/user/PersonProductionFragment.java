@@ -171,6 +171,7 @@ public class PersonProductionFragment extends BaseListFragment implements BaseQu
                     case 101:
                     case 102:
                     case 103:
+                    default:
                         onComplete();
                         contentLayout.finishRefresh();
                         contentLayout.finishLoadMore();
@@ -187,6 +188,7 @@ public class PersonProductionFragment extends BaseListFragment implements BaseQu
                 // page does not show the empty view.
                 if (pageIndex == 0) {
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     contentLayout.finishRefresh();
                 } else {
                     contentLayout.finishLoadMore();
@@ -244,6 +246,9 @@ public class PersonProductionFragment extends BaseListFragment implements BaseQu
                     setCollectItemChecked(helper.getLayoutPosition(), true);
                 }
             } else {
+                if (collectArray.indexOfKey(helper.getLayoutPosition()) < 0) {
+                    setCollectItemChecked(helper.getLayoutPosition(), item.getIsCollect() != 0);
+                }
                 if (isCollectItemChecked(helper.getLayoutPosition())) {
                     collectTv.setChecked(true);
                     // A locally checked item shows one more than the server count. The count is
@@ -294,9 +299,10 @@ public class PersonProductionFragment extends BaseListFragment implements BaseQu
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads page 1 rather than page 0. Because 1 is not 0, the results are
-        // appended and the load-more spinner is stopped instead of the refresh one.
-        pageIndex = 1;
+        // Every resume reloads page 0, which replaces the list and stops the refresh spinner,
+        // and leaves collect mode as onRefresh does.
+        pageIndex = 0;
         getListData();
+        adapter.refresh();
     }
 }
