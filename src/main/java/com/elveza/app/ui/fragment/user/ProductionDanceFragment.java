@@ -242,14 +242,15 @@ public class ProductionDanceFragment extends BaseListFragment implements BaseQui
                     public void onError(ApiException e) {
                         Log.d("BaseActivity", "onError: " + e.getMessage());
                         int code = e.getCode();
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
                         switch (code) {
-                            // Only codes 101 to 103 stop the load-more spinner and may show the
-                            // empty view; any other error code leaves the spinner running.
+                            // Only codes 101 to 103 call onComplete and may show the
+                            // empty view.
                             case 101:
                             case 102:
                             case 103:
                                 onComplete();
-                                contentLayout.finishLoadMore();
                                 if (list.size() == 0) {
                                     xloading.showEmpty();
                                 }
