@@ -168,11 +168,16 @@ public class DetailsListFragment extends BaseListFragment {
                         }
                     }
 
-                    // Errors are ignored, so a failed request leaves the refresh or load-more
-                    // indicator running.
+                    // On error the refresh or load-more indicator is stopped and a failed
+                    // load-more keeps the previous page index.
                     @Override
                     public void onError(ApiException e) {
-
+                        if (pageIndex == 1) {
+                            refreshLayout.finishRefresh();
+                        } else {
+                            pageIndex -= 1;
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 });
     }
