@@ -160,14 +160,16 @@ public class LiveFragment extends BaseListFragment {
                             case 101:
                             case 102:
                             case 103:
-                                // Codes 101 to 103 end the subscriber and may show the empty view,
-                                // but the refresh and load-more indicators are not finished.
+                                // Codes 101 to 103 end the subscriber and may show the empty view;
+                                // every error finishes the refresh and load-more indicators.
                                 onComplete();
                                 if (list.size() == 0) {
                                     xloading.showEmpty();
                                 }
                                 break;
                         }
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
