@@ -22,6 +22,7 @@ import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
+import com.zhouyou.http.exception.ApiException;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
 
 import java.util.ArrayList;
@@ -166,6 +167,17 @@ public class VenueGalleryListFragment extends BaseListFragment implements BaseQu
                             }
                         }
 
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        if (pageIndex == 1) {
+                            contentLayout.finishRefresh();
+                        } else {
+                            pageIndex--;
+                            contentLayout.finishLoadMore();
+                        }
                     }
                 });
     }
