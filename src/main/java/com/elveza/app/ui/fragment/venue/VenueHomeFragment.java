@@ -98,7 +98,7 @@ public class VenueHomeFragment extends BaseListFragment {
                     public void onItemClick(int position, View v) {
                         // The click position is used as an index into the full news list.
                         Router.newIntent(context)
-                                .putString("id", newsInfo.get(position).getId())
+                                .putString("id", newsInfo.get(position * 2).getId())
                                 .to(InfomationDetailsActivity.class).launch();
                     }
                 });
@@ -116,7 +116,7 @@ public class VenueHomeFragment extends BaseListFragment {
             webSettings.setSupportZoom(false);
             mWebView.setWebViewClient(new TMWebViewClient());
             // The venue content is loaded as an inline HTML string, not from a URL.
-            mWebView.loadData(detailsBean.getVenueContent(),"text/html; charset=UTF-8", "utf-8");
+            mWebView.loadDataWithBaseURL(null, detailsBean.getVenueContent(), "text/html", "utf-8", null);
         }
         initRecyclerView();
     }
