@@ -69,8 +69,8 @@ public class ClubListPresent extends XPresent<ClubListActivity> {
             }
 
             if (sort != 0) {
-                // The key holds a trailing space, so the server receives "sort " and not "sort".
-                jsonObject.put("sort ", sort);
+                // The key is sent as "sort" with no surrounding whitespace.
+                jsonObject.put("sort", sort);
             }
             // These keys start with capitals, unlike the lowercase pageIndex/pageSize used by
             // other list requests here.

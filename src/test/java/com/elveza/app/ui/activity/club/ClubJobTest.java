@@ -73,6 +73,17 @@ public class ClubJobTest {
     }
 
     @Test
+    public void sortingTheClubsByLatestAsksTheServerForThatOrder() throws Exception {
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
+        waitForText(list.getWindow().getDecorView(), "邻水县文化馆三楼");
+        list.findViewById(R.id.fab).performClick();
+        waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "最新发布").performClick();
+        String path = "/api/leagues/v1/pcOrApp-getLeaguePageList";
+        waitFor(() -> new JSONObject(StandInApplication.api().lastBody(path)).has("sort"));
+        assertEquals(2, new JSONObject(StandInApplication.api().lastBody(path)).getInt("sort"));
+    }
+
+    @Test
     public void theApplyFormNamesTheFirstMissingField() throws Exception {
         ClubApplyActivity form = Robolectric.buildActivity(ClubApplyActivity.class,
                 new Intent().putExtra("id", "lg1")).setup().get();
