@@ -107,9 +107,9 @@ public class LocationUitls {
                 sendBroadCast("定位失败");
             } else {
                 List<Poi> poiList = location.getPoiList();
-                // getPoiList is used without a null check, because POI results were requested in
-                // InitLocation.
-                int size = poiList.size();
+                // getPoiList may return null even though POI results were requested in
+                // InitLocation, so a missing list counts as empty.
+                int size = poiList == null ? 0 : poiList.size();
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("longitude", location.getLongitude());
