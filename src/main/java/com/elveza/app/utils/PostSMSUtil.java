@@ -117,7 +117,11 @@ public class PostSMSUtil {
                         if (state == 1) {
                             // Runs on the request callback. A second success before the previous
                             // task ends would schedule the same task twice, which Timer rejects.
-                            timer.schedule(task, 0, 1000);
+                            try {
+                                timer.schedule(task, 0, 1000);
+                            } catch (IllegalStateException e) {
+                                // 倒计时已在运行
+                            }
                             Toast.makeText(activity, "验证码发送成功!", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
@@ -158,7 +162,11 @@ public class PostSMSUtil {
                         int state = object.optInt("state");
                         String msg = object.optString("msg");
                         if (state == 1) {
-                            timer.schedule(task, 0, 1000);
+                            try {
+                                timer.schedule(task, 0, 1000);
+                            } catch (IllegalStateException e) {
+                                // 倒计时已在运行
+                            }
                             Toast.makeText(activity, "验证码发送成功!", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();

@@ -1,6 +1,8 @@
 package com.elveza.app.ui.activity;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.elveza.app.R;
@@ -68,5 +70,21 @@ public class LoginActivityTest {
         assertEquals("请输入密码!", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertFalse(TokenManager.getInstance().isLogin());
+    }
+
+    @Test
+    public void tappingGetCodeTwiceBeforeTheFirstAnswerConfirmsBothAndStartsTheCountdown() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_sms_mobile)).setText("13800000000");
+        Button code = activity.findViewById(R.id.post_code_btn);
+        int toasts = ShadowToast.shownToastCount();
+        code.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        code.performClick();
+        // both answers confirm; a second schedule of the same timer task throws before the toast
+        waitFor(() -> ShadowToast.shownToastCount() == toasts + 2);
+        assertEquals("验证码发送成功!", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> code.getText().toString().endsWith("s重新发送"));
+        assertEquals("13800000000", new JSONObject(StandInApplication.api().lastBody("/api/publics/v1/sendValidateCode")).getString("mobile"));
     }
 }
