@@ -43,6 +43,7 @@ import com.zhouyou.http.request.PostRequest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.json.JSONException;
 
@@ -79,6 +80,9 @@ public class AudioReadActivity extends BaseActivity implements OnPlayerEventList
      * Takes milliseconds and shows only minutes and seconds, so 125000 ms reads 02:05.
      */
     private SimpleDateFormat time = new SimpleDateFormat("mm:ss");
+    {
+        time.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
     private ObjectAnimator animator;
     private long currentPlayTime = 0;
     private String bookId;
