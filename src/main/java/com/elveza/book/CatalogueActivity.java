@@ -224,13 +224,17 @@ public class CatalogueActivity extends BaseActivity {
                 sort = 1;
                 sortIv.setImageResource(R.drawable.icon_catalogue_order);
             }
-            // Reversal happens in memory without a new request. Later pages are fetched with the
-            // new orderBy.
+            // The loaded list is reversed in memory; when more pages may follow, page 1 is
+            // fetched again with the new orderBy so later pages continue the new order.
             if (null != list && list.size() > 0) {
                 Collections.reverse(list);
                 Collections.reverse(songInfos);
             }
             adapter.notifyDataSetChanged();
+            if (list.size() >= pageIndex * 10) {
+                pageIndex = 1;
+                getListData();
+            }
         }
     }
 
