@@ -96,6 +96,7 @@ public class PDFReadActivity extends BaseActivity {
 
         // Each download gets a timestamp name, so repeated downloads of the same chapter create
         // new files instead of overwriting; only the latest path is kept in the cache.
+        final String chapterId = id;
         EasyHttp.downLoad(url)
                 .savePath(Constants.BASE_CACTHE_PATH)
                 .saveName(String.valueOf(System.currentTimeMillis())+".pdf")
@@ -113,9 +114,9 @@ public class PDFReadActivity extends BaseActivity {
                     @Override
                     public void onComplete(String path) {
                         closeLoading();
-                        // Uses the field id, not a parameter; it was set to the selected chapter
-                        // before the request, so the path is stored under that chapter.
-                        ACache.get(activity).put(id,path);
+                        // Uses the chapter id taken when the download started, so the path is
+                        // stored under that chapter.
+                        ACache.get(activity).put(chapterId,path);
                         setPdfView(path);
                         XLog.d("下载路径："+path);
                     }
