@@ -2351,7 +2351,7 @@ public final class R2 {
 
         /**
          * smiley_5 is the last field and holds the highest entry index, 0x01e6. Any value above
-         * 0x7f0901e6 or below 0x7f0900b5 does not name a field in this holder.
+         * 0x7f0901e6 or below 0x7f0900b5 does not name a field in this run.
          */
         @android.support.annotation.DrawableRes
         public static final int smiley_5=0x7f0901e6;
@@ -2364,207 +2364,207 @@ public final class R2 {
          */
         /**
          * Entries are sorted by name as strings, not by number, and each id is one above the previous
-         * entry. For example, smiley_59 = 0x7f0701f0 is followed by smiley_6 = 0x7f0701f1, then
-         * smiley_60 = 0x7f0701f2.
+         * entry. For example, smiley_59 = 0x7f0901f0 is followed by smiley_6 = 0x7f0901f1, then
+         * smiley_60 = 0x7f0901f2.
          */
         @DrawableRes
-        public static final int smiley_50 = 0x7f0701e7;
+        public static final int smiley_50 = 0x7f0901e7;
         @DrawableRes
-        public static final int smiley_51 = 0x7f0701e8;
+        public static final int smiley_51 = 0x7f0901e8;
         @DrawableRes
-        public static final int smiley_52 = 0x7f0701e9;
+        public static final int smiley_52 = 0x7f0901e9;
         @DrawableRes
-        public static final int smiley_53 = 0x7f0701ea;
+        public static final int smiley_53 = 0x7f0901ea;
         @DrawableRes
-        public static final int smiley_54 = 0x7f0701eb;
+        public static final int smiley_54 = 0x7f0901eb;
         @DrawableRes
-        public static final int smiley_55 = 0x7f0701ec;
+        public static final int smiley_55 = 0x7f0901ec;
         @DrawableRes
-        public static final int smiley_56 = 0x7f0701ed;
+        public static final int smiley_56 = 0x7f0901ed;
         @DrawableRes
-        public static final int smiley_57 = 0x7f0701ee;
+        public static final int smiley_57 = 0x7f0901ee;
         @DrawableRes
-        public static final int smiley_58 = 0x7f0701ef;
+        public static final int smiley_58 = 0x7f0901ef;
         @DrawableRes
-        public static final int smiley_59 = 0x7f0701f0;
+        public static final int smiley_59 = 0x7f0901f0;
         /**
          * smiley_6 sits here, after smiley_59, because "6" sorts after "59" as a string.
          */
         @DrawableRes
-        public static final int smiley_6 = 0x7f0701f1;
+        public static final int smiley_6 = 0x7f0901f1;
         @DrawableRes
-        public static final int smiley_60 = 0x7f0701f2;
+        public static final int smiley_60 = 0x7f0901f2;
         @DrawableRes
-        public static final int smiley_61 = 0x7f0701f3;
+        public static final int smiley_61 = 0x7f0901f3;
         @DrawableRes
-        public static final int smiley_62 = 0x7f0701f4;
+        public static final int smiley_62 = 0x7f0901f4;
         @DrawableRes
-        public static final int smiley_63 = 0x7f0701f5;
+        public static final int smiley_63 = 0x7f0901f5;
         @DrawableRes
-        public static final int smiley_64 = 0x7f0701f6;
+        public static final int smiley_64 = 0x7f0901f6;
         @DrawableRes
-        public static final int smiley_65 = 0x7f0701f7;
+        public static final int smiley_65 = 0x7f0901f7;
         @DrawableRes
-        public static final int smiley_66 = 0x7f0701f8;
+        public static final int smiley_66 = 0x7f0901f8;
         @DrawableRes
-        public static final int smiley_67 = 0x7f0701f9;
+        public static final int smiley_67 = 0x7f0901f9;
         @DrawableRes
-        public static final int smiley_68 = 0x7f0701fa;
+        public static final int smiley_68 = 0x7f0901fa;
         @DrawableRes
-        public static final int smiley_69 = 0x7f0701fb;
+        public static final int smiley_69 = 0x7f0901fb;
         @DrawableRes
-        public static final int smiley_7 = 0x7f0701fc;
+        public static final int smiley_7 = 0x7f0901fc;
         @DrawableRes
-        public static final int smiley_70 = 0x7f0701fd;
+        public static final int smiley_70 = 0x7f0901fd;
         @DrawableRes
-        public static final int smiley_71 = 0x7f0701fe;
+        public static final int smiley_71 = 0x7f0901fe;
         @DrawableRes
-        public static final int smiley_72 = 0x7f0701ff;
+        public static final int smiley_72 = 0x7f0901ff;
         @DrawableRes
-        public static final int smiley_73 = 0x7f070200;
+        public static final int smiley_73 = 0x7f090200;
         @DrawableRes
-        public static final int smiley_74 = 0x7f070201;
+        public static final int smiley_74 = 0x7f090201;
         @DrawableRes
-        public static final int smiley_75 = 0x7f070202;
+        public static final int smiley_75 = 0x7f090202;
         @DrawableRes
-        public static final int smiley_76 = 0x7f070203;
+        public static final int smiley_76 = 0x7f090203;
         @DrawableRes
-        public static final int smiley_77 = 0x7f070204;
+        public static final int smiley_77 = 0x7f090204;
         @DrawableRes
-        public static final int smiley_78 = 0x7f070205;
+        public static final int smiley_78 = 0x7f090205;
         @DrawableRes
-        public static final int smiley_79 = 0x7f070206;
+        public static final int smiley_79 = 0x7f090206;
         @DrawableRes
-        public static final int smiley_8 = 0x7f070207;
+        public static final int smiley_8 = 0x7f090207;
         @DrawableRes
-        public static final int smiley_80 = 0x7f070208;
+        public static final int smiley_80 = 0x7f090208;
         @DrawableRes
-        public static final int smiley_81 = 0x7f070209;
+        public static final int smiley_81 = 0x7f090209;
         @DrawableRes
-        public static final int smiley_82 = 0x7f07020a;
+        public static final int smiley_82 = 0x7f09020a;
         @DrawableRes
-        public static final int smiley_83 = 0x7f07020b;
+        public static final int smiley_83 = 0x7f09020b;
         @DrawableRes
-        public static final int smiley_84 = 0x7f07020c;
+        public static final int smiley_84 = 0x7f09020c;
         @DrawableRes
-        public static final int smiley_85 = 0x7f07020d;
+        public static final int smiley_85 = 0x7f09020d;
         @DrawableRes
-        public static final int smiley_86 = 0x7f07020e;
+        public static final int smiley_86 = 0x7f09020e;
         @DrawableRes
-        public static final int smiley_87 = 0x7f07020f;
+        public static final int smiley_87 = 0x7f09020f;
         @DrawableRes
-        public static final int smiley_88 = 0x7f070210;
+        public static final int smiley_88 = 0x7f090210;
         @DrawableRes
-        public static final int smiley_89 = 0x7f070211;
+        public static final int smiley_89 = 0x7f090211;
         @DrawableRes
-        public static final int smiley_9 = 0x7f070212;
+        public static final int smiley_9 = 0x7f090212;
         @DrawableRes
-        public static final int smiley_90 = 0x7f070213;
+        public static final int smiley_90 = 0x7f090213;
         @DrawableRes
-        public static final int smiley_91 = 0x7f070214;
+        public static final int smiley_91 = 0x7f090214;
         /**
-         * The sequence continues without a gap from smiley_91 (0x7f070214) to 0x7f070215.
+         * The sequence continues without a gap from smiley_91 (0x7f090214) to 0x7f090215.
          */
         @DrawableRes
-        public static final int test_wheel_bg = 0x7f070215;
+        public static final int test_wheel_bg = 0x7f090215;
         @DrawableRes
-        public static final int text_bg_hollow_theme_color = 0x7f070216;
+        public static final int text_bg_hollow_theme_color = 0x7f090216;
         @DrawableRes
-        public static final int text_color_select = 0x7f070217;
+        public static final int text_color_select = 0x7f090217;
         @DrawableRes
-        public static final int tooltip_frame_dark = 0x7f070218;
+        public static final int tooltip_frame_dark = 0x7f090218;
         @DrawableRes
-        public static final int tooltip_frame_light = 0x7f070219;
+        public static final int tooltip_frame_light = 0x7f090219;
         @DrawableRes
-        public static final int transparent_bg = 0x7f07021a;
+        public static final int transparent_bg = 0x7f09021a;
         @DrawableRes
-        public static final int ucrop_ic_angle = 0x7f07021b;
+        public static final int ucrop_ic_angle = 0x7f09021b;
         @DrawableRes
-        public static final int ucrop_ic_crop = 0x7f07021c;
+        public static final int ucrop_ic_crop = 0x7f09021c;
         @DrawableRes
-        public static final int ucrop_ic_cross = 0x7f07021d;
+        public static final int ucrop_ic_cross = 0x7f09021d;
         @DrawableRes
-        public static final int ucrop_ic_delete_photo = 0x7f07021e;
+        public static final int ucrop_ic_delete_photo = 0x7f09021e;
         @DrawableRes
-        public static final int ucrop_ic_done = 0x7f07021f;
+        public static final int ucrop_ic_done = 0x7f09021f;
         @DrawableRes
-        public static final int ucrop_ic_next = 0x7f070220;
+        public static final int ucrop_ic_next = 0x7f090220;
         @DrawableRes
-        public static final int ucrop_ic_reset = 0x7f070221;
+        public static final int ucrop_ic_reset = 0x7f090221;
         @DrawableRes
-        public static final int ucrop_ic_rotate = 0x7f070222;
+        public static final int ucrop_ic_rotate = 0x7f090222;
         @DrawableRes
-        public static final int ucrop_ic_scale = 0x7f070223;
+        public static final int ucrop_ic_scale = 0x7f090223;
         @DrawableRes
-        public static final int ucrop_oval_true = 0x7f070224;
+        public static final int ucrop_oval_true = 0x7f090224;
         @DrawableRes
-        public static final int ucrop_shadow_upside = 0x7f070225;
+        public static final int ucrop_shadow_upside = 0x7f090225;
         @DrawableRes
-        public static final int ucrop_vector_ic_crop = 0x7f070226;
+        public static final int ucrop_vector_ic_crop = 0x7f090226;
         @DrawableRes
-        public static final int ucrop_vector_loader = 0x7f070227;
+        public static final int ucrop_vector_loader = 0x7f090227;
         @DrawableRes
-        public static final int ucrop_vector_loader_animated = 0x7f070228;
+        public static final int ucrop_vector_loader_animated = 0x7f090228;
         @DrawableRes
-        public static final int umeng_socialize_back_icon = 0x7f070229;
+        public static final int umeng_socialize_back_icon = 0x7f090229;
         @DrawableRes
-        public static final int umeng_socialize_btn_bg = 0x7f07022a;
+        public static final int umeng_socialize_btn_bg = 0x7f09022a;
         @DrawableRes
-        public static final int umeng_socialize_copy = 0x7f07022b;
+        public static final int umeng_socialize_copy = 0x7f09022b;
         @DrawableRes
-        public static final int umeng_socialize_copyurl = 0x7f07022c;
+        public static final int umeng_socialize_copyurl = 0x7f09022c;
         @DrawableRes
-        public static final int umeng_socialize_delete = 0x7f07022d;
+        public static final int umeng_socialize_delete = 0x7f09022d;
         @DrawableRes
-        public static final int umeng_socialize_edit_bg = 0x7f07022e;
+        public static final int umeng_socialize_edit_bg = 0x7f09022e;
         @DrawableRes
-        public static final int umeng_socialize_fav = 0x7f07022f;
+        public static final int umeng_socialize_fav = 0x7f09022f;
         @DrawableRes
-        public static final int umeng_socialize_menu_default = 0x7f070230;
+        public static final int umeng_socialize_menu_default = 0x7f090230;
         @DrawableRes
-        public static final int umeng_socialize_more = 0x7f070231;
+        public static final int umeng_socialize_more = 0x7f090231;
         @DrawableRes
-        public static final int umeng_socialize_qq = 0x7f070232;
+        public static final int umeng_socialize_qq = 0x7f090232;
         @DrawableRes
-        public static final int umeng_socialize_qzone = 0x7f070233;
+        public static final int umeng_socialize_qzone = 0x7f090233;
         @DrawableRes
-        public static final int umeng_socialize_share_music = 0x7f070234;
+        public static final int umeng_socialize_share_music = 0x7f090234;
         @DrawableRes
-        public static final int umeng_socialize_share_video = 0x7f070235;
+        public static final int umeng_socialize_share_video = 0x7f090235;
         @DrawableRes
-        public static final int umeng_socialize_share_web = 0x7f070236;
+        public static final int umeng_socialize_share_web = 0x7f090236;
         @DrawableRes
-        public static final int umeng_socialize_sina = 0x7f070237;
+        public static final int umeng_socialize_sina = 0x7f090237;
         @DrawableRes
-        public static final int umeng_socialize_wechat = 0x7f070238;
+        public static final int umeng_socialize_wechat = 0x7f090238;
         @DrawableRes
-        public static final int umeng_socialize_wxcircle = 0x7f070239;
+        public static final int umeng_socialize_wxcircle = 0x7f090239;
         @DrawableRes
-        public static final int video_icon = 0x7f07023a;
+        public static final int video_icon = 0x7f09023a;
         @DrawableRes
-        public static final int weibosdk_common_shadow_top = 0x7f07023b;
+        public static final int weibosdk_common_shadow_top = 0x7f09023b;
         @DrawableRes
-        public static final int weibosdk_empty_failed = 0x7f07023c;
+        public static final int weibosdk_empty_failed = 0x7f09023c;
         @DrawableRes
-        public static final int wheel_bg = 0x7f07023d;
+        public static final int wheel_bg = 0x7f09023d;
         @DrawableRes
-        public static final int wheel_val = 0x7f07023e;
+        public static final int wheel_val = 0x7f09023e;
         @DrawableRes
-        public static final int wheel_val_holo = 0x7f07023f;
+        public static final int wheel_val_holo = 0x7f09023f;
         @DrawableRes
-        public static final int white_radius = 0x7f070240;
+        public static final int white_radius = 0x7f090240;
         @DrawableRes
-        public static final int xloading_btn_selector = 0x7f070241;
+        public static final int xloading_btn_selector = 0x7f090241;
         @DrawableRes
-        public static final int xloading_empty = 0x7f070242;
+        public static final int xloading_empty = 0x7f090242;
         @DrawableRes
-        public static final int xloading_error = 0x7f070243;
+        public static final int xloading_error = 0x7f090243;
         /**
          * This is the last and highest id in this block. Inserting a name earlier in the sort
          * order would shift every later value by one.
          */
         @DrawableRes
-        public static final int xloading_no_network = 0x7f070244;
+        public static final int xloading_no_network = 0x7f090244;
     }
 
     /**
