@@ -2,6 +2,7 @@ package com.elveza.book;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -46,6 +47,20 @@ public class BookMallTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(EBookDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("b2", opened.getStringExtra("id"));
+    }
+
+    @Test
+    public void eachPageOfTheOneBookBannerOpensThatBook() throws Exception {
+        BookMallActivity activity = Robolectric.buildActivity(BookMallActivity.class).setup().get();
+        waitForText(activity.getWindow().getDecorView(), "平凡的世界");
+        ViewPager banner = activity.findViewById(R.id.viewpager);
+        waitFor(() -> banner.getChildCount() > 1);
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            banner.getChildAt(i).performClick();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(EBookDetailsActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("b1", opened.getStringExtra("id"));
+        }
     }
 
     @Test

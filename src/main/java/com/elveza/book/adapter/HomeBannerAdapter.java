@@ -95,14 +95,14 @@ public class HomeBannerAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
     }
 
     /**
-     * 生成轮播页，数据不超过两条时复制一份以便循环滑动
+     * 生成轮播页，数据不超过两条时复制补足四页以便循环滑动
      */
     public void setData() {
         int size = list.size();
         views = new ArrayList<>();
         indicatorView.setIndicatorCount(size);
         if (size <= 2) {
-            for (int i = 0; i < size * 2; i++) {
+            for (int i = 0; i < Math.max(size * 2, 4); i++) {
                 View view = LayoutInflater.from(context).inflate(R.layout.home_layout_banner_list_item, null);
                 TextView titleTv = (TextView) view.findViewById(R.id.title_tv);
                 TextView authorTv = (TextView) view.findViewById(R.id.author_tv);
@@ -161,7 +161,7 @@ public class HomeBannerAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View clickedView) {
-                        listener.onItemClick(clickedView, position % views.size());
+                        listener.onItemClick(clickedView, position % list.size());
                     }
                 });
                 ViewGroup parent = (ViewGroup) view.getParent();
