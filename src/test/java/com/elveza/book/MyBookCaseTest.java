@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.elveza.app.ui.activity.LoginActivity;
@@ -64,6 +65,19 @@ public class MyBookCaseTest {
         shadowOf(Looper.getMainLooper()).idle();
         grid.getChildAt(1).findViewById(R.id.delete_cbx).performClick();
         assertEquals(false, bookcase.checkAllBox.isChecked());
+        bookcase.findViewById(R.id.delete_btn).performClick();
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[\"bc2\"]", new JSONObject(StandInApplication.api().lastBody("/api/bookinfo/v1/pcOrApp-delBookcase")).getJSONArray("ids").toString());
+    }
+
+    @Test
+    public void checkingAllThenUncheckingAllThenTickingOneBookDeletesOnlyThatBook() throws Exception {
+        bookcase.findViewById(101).performClick();
+        bookcase.checkAllBox.performClick();
+        waitFor(() -> ((CheckBox) grid.getChildAt(1).findViewById(R.id.delete_cbx)).isChecked());
+        bookcase.checkAllBox.performClick();
+        waitFor(() -> !((CheckBox) grid.getChildAt(1).findViewById(R.id.delete_cbx)).isChecked());
+        grid.getChildAt(1).findViewById(R.id.delete_cbx).performClick();
         bookcase.findViewById(R.id.delete_btn).performClick();
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("[\"bc2\"]", new JSONObject(StandInApplication.api().lastBody("/api/bookinfo/v1/pcOrApp-delBookcase")).getJSONArray("ids").toString());

@@ -201,12 +201,14 @@ public class BookCasePageFragment extends BaseListFragment implements BaseQuickA
 
     public void setAllChecked(boolean isChecked) {
 
-        // Ids are appended without checking for duplicates and nothing is removed when isChecked
-        // is false; with N items, calling this twice leaves 2N ids, so isAllChecked's size
-        // comparison then fails.
+        // Each id is removed first and added back only when checking, so deleteList holds each
+        // checked id once and is emptied of these items when isChecked is false.
         for (BookCaseBean.DatasBean bean : list) {
             bean.setChecked(isChecked);
-            deleteList.add(bean.getId());
+            deleteList.remove(bean.getId());
+            if (isChecked) {
+                deleteList.add(bean.getId());
+            }
         }
 
         adapter.notifyDataSetChanged();
