@@ -34,6 +34,7 @@ import com.elveza.commonlib.widget.SelectPopuWindow;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -85,6 +86,8 @@ public class BookPageFragment extends BaseListFragment {
     private int type;
     private boolean isSearch = false;
     private String keyword;
+    private boolean skipResumeLoad;
+    private Disposable busDisposable;
 
     private SelectPopuWindow filter1PopuWindow;
     private ArrayList<Map<String, String>> filter1List;
@@ -167,6 +170,7 @@ public class BookPageFragment extends BaseListFragment {
         // isSearch so later pages use the category filter.
         if (keyword != null && !TextUtils.isEmpty(keyword)) {
             isSearch = true;
+            skipResumeLoad = true;
         }
 
         initRecyclerView();
@@ -341,13 +345,14 @@ public class BookPageFragment extends BaseListFragment {
      * ignored.
      */
     private void rxBus() {
-        BusProvider.getBus().toObserverable(StringEvent.class)
+        busDisposable = BusProvider.getBus().toObserverable(StringEvent.class)
                 .subscribe(new Consumer<StringEvent>() {
                     @Override
                     public void accept(StringEvent stringEvent) throws Exception {
                         if (!TextUtils.isEmpty(stringEvent.getString())) {
                             isSearch = true;
                             keyword = stringEvent.getString();
+                            pageIndex = 1;
                             getListData(true);
                         }
                     }
@@ -357,8 +362,21 @@ public class BookPageFragment extends BaseListFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (skipResumeLoad) {
+            skipResumeLoad = false;
+            return;
+        }
         pageIndex = 1;
         getListData(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+            busDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
