@@ -26,6 +26,7 @@ import com.elveza.commonlib.widget.recyclerview.DividerGradeItemDecoration;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public class HomeBookPageFragment extends BaseListFragment {
      * accumulate on screen.
      */
     private int pageIndex = 0;
+    private Disposable intDisposable;
     private int mPage;
     private int type;
 
@@ -170,7 +172,7 @@ public class HomeBookPageFragment extends BaseListFragment {
     }
 
     private void intProvider() {
-        BusProvider.getBus().toObserverable(IntEvent.class)
+        intDisposable = BusProvider.getBus().toObserverable(IntEvent.class)
                 .subscribe(new Consumer<IntEvent>() {
                     @Override
                     public void accept(IntEvent intEvent) throws Exception {
@@ -190,5 +192,13 @@ public class HomeBookPageFragment extends BaseListFragment {
     @Override
     public boolean useEventBus() {
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (intDisposable != null && !intDisposable.isDisposed()) {
+            intDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }
