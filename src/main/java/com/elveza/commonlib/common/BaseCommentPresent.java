@@ -57,7 +57,7 @@ public class BaseCommentPresent extends XPresent<CommentV> {
      */
     public void postComment(Activity activity, String objectId, String landlordUserId, String imageOrVideoUrls, String content,
                             int productType) {
-        postComment(activity, objectId, "", landlordUserId, null, content, 0, productType, 0);
+        postComment(activity, objectId, "", landlordUserId, imageOrVideoUrls, content, 0, productType, 0);
     }
 
     /**
@@ -226,7 +226,7 @@ public class BaseCommentPresent extends XPresent<CommentV> {
             request.put("title", title);//标题
             request.put("address", address);//地址
             request.put("collectNo", collectNo);
-            request.put("logoUrl", "/Content/Images/20180411/1044370981fe5e981846c88066343d874108f9@1x.jpg");
+            request.put("logoUrl", logoUrl);
         } catch (JSONException e) {
             e.printStackTrace();
         }
