@@ -39,13 +39,16 @@ public class HttpManager {
         PersonBean userInfo = UserManager.getInstance().getUserInfo();
         Gson gson = new Gson();
 
-        // A cached token with an empty type or value triggers a blocking refresh, but this request
-        // still uses the stale fields.
+        // A cached token with an empty type or value triggers a blocking refresh, and this request
+        // uses the refreshed token when one is returned.
         if (auth_token != null) {
             String access_token = auth_token.access_token;
             String token_type = auth_token.token_type;
             if (TextUtils.isEmpty(token_type) || TextUtils.isEmpty(access_token)) {
-                getAuth();
+                String refreshed = getAuth();
+                if (!TextUtils.isEmpty(refreshed)) {
+                    auth_token = gson.fromJson(refreshed, AuthModel.Token.class);
+                }
             }
         } else {
             // With no cached token, waits for a fresh one and parses it so this request can send
