@@ -139,8 +139,8 @@ public class AddressPickTask extends AsyncTask<String, Void, ArrayList<Province>
                     .setNegativeButton("取消", null)
                     .setPositiveButton("确定", (d, which) -> {
                         Province province = provinces.get(provinceWheel.getValue());
-                        City city = province.getCities().get(cityWheel.getValue());
-                        County county = hideCounty || city.getCounties().isEmpty() ? null : city.getCounties().get(countyWheel.getValue());
+                        City city = province.getCities().isEmpty() ? null : province.getCities().get(cityWheel.getValue());
+                        County county = hideCounty || city == null || city.getCounties().isEmpty() ? null : city.getCounties().get(countyWheel.getValue());
                         callback.onAddressPicked(province, city, county);
                     })
                     .show();
