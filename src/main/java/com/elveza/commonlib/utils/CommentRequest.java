@@ -50,9 +50,9 @@ public class CommentRequest {
                                 getCommentRequestResult.getResult(true);
                             } else {
                                 getCommentRequestResult.getResult(false);
-                                // This calls the overridden onError below, so getResult(false)
-                                // fires a second time for one response.
-                                onError(new ApiException(new Throwable(msg), state));
+                                // This calls the base onError directly, so getResult(false)
+                                // fires only once for one response.
+                                super.onError(new ApiException(new Throwable(msg), state));
                             }
 
                         } catch (JSONException e) {
@@ -84,8 +84,7 @@ public class CommentRequest {
             jsonObject.put("title", title);
             jsonObject.put("address", address);
             jsonObject.put("collectNo", collectNo);
-            // The logoUrl parameter is not sent; this field always carries the fixed path below.
-            jsonObject.put("logoUrl", "/Content/Images/20180411/1044370981fe5e981846c88066343d874108f9@1x.jpg");
+            jsonObject.put("logoUrl", logoUrl);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -104,9 +103,9 @@ public class CommentRequest {
                                 getCommentRequestResult.getResult(true);
                             } else {
                                 getCommentRequestResult.getResult(false);
-                                // As in postLike, the callback gets false here and again from
-                                // onError.
-                                onError(new ApiException(new Throwable(msg), state));
+                                // As in postLike, the callback gets false here only; the base
+                                // onError handles the error.
+                                super.onError(new ApiException(new Throwable(msg), state));
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -161,11 +160,11 @@ public class CommentRequest {
                         }
                     }
 
-                    // Network errors are swallowed here, so the callback is never called on
-                    // failure.
+                    // Network errors go to the base handler and are reported as failure.
                     @Override
                     public void onError(ApiException e) {
-
+                        super.onError(e);
+                        getCommentRequestResult.getResult(false);
                     }
                 });
     }
