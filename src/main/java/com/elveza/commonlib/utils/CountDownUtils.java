@@ -106,9 +106,11 @@ public class CountDownUtils {
             while (isRun) {
                 if (mDay == 0 && mHour == 0 && mMin == 0 && mSecond == 0) {
                     isRun = false;
-                    // Requires setCompleteListener first, otherwise this throws on the worker
-                    // thread.
-                    completeListener.complete();
+                    // Notifies only when a listener was set through setCompleteListener.
+                    CompleteListener listener = completeListener;
+                    if (listener != null) {
+                        listener.complete();
+                    }
                     break;
                 }
                 try {
