@@ -97,13 +97,13 @@ public class NavigationDialogtUtil {
     private static void setUpGaodeAppByMine(Activity activity, double longitude,
                                             double latitude) {
         try {
-            // bdToGaoDe is called with longitude in its bd_lat slot, and its result is read back
-            // as dlat = position[0] and dlon = position[1].
-            double[] position = bdToGaoDe(longitude, latitude);//百度定位转高德
+            // bdToGaoDe takes latitude first and returns longitude at index 0, so dlat is
+            // position[1] and dlon is position[0].
+            double[] position = bdToGaoDe(latitude, longitude);//百度定位转高德
             Intent intent = Intent
                     .getIntent("androidamap://route?sourceApplication=softname"
-                            + "&sname=我的位置&dlat=" + position[0] + "&dlon="
-                            + position[1] + "&dev=0&m=0&t=1");
+                            + "&sname=我的位置&dlat=" + position[1] + "&dlon="
+                            + position[0] + "&dev=0&m=0&t=1");
             if (isInstallByread("com.autonavi.minimap")) {
                 activity.startActivity(intent); //启动调用
             } else {
@@ -122,13 +122,13 @@ public class NavigationDialogtUtil {
      */
     private static void setUpGaodeAppByMine(Activity activity, double longitude,
                                             double latitude, String address) {
-        double[] position = bdToGaoDe(longitude, latitude);//百度定位转高德
+        double[] position = bdToGaoDe(latitude, longitude);//百度定位转高德
 
         // This appends "amap" directly after "tykj", so the sourceApplication value becomes
         // "tykjamap".
         StringBuffer stringBuffer = new StringBuffer("androidamap://route?sourceApplication=tykj").append("amap");
-        stringBuffer.append("&dlat=").append(position[0])
-                .append("&dlon=").append(position[1])
+        stringBuffer.append("&dlat=").append(position[1])
+                .append("&dlon=").append(position[0])
                 .append("&dname=").append(address)
                 .append("&dev=").append(0)
                 .append("&t=").append(1);
@@ -156,11 +156,11 @@ public class NavigationDialogtUtil {
                                             double longitude, double latitude) {
         try {
             // This URI embeds the package in its #Intent fragment. The destination is sent as
-            // longitude then latitude, which is the reverse of the four-argument version.
+            // latitude then longitude, the same as the four-argument version.
             Intent intent = Intent.getIntent("intent://map/direction?"
                     + "origin=我的位置"
-                    + "&destination=latlng:" + longitude + ","
-                    + latitude
+                    + "&destination=latlng:" + latitude + ","
+                    + longitude
                     + "&mode=driving" + "&src=yourCompanyName|yourAppName"
                     + "#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
             if (isInstallByread("com.baidu.BaiduMap")) {
