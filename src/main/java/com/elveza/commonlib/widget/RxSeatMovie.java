@@ -68,7 +68,7 @@ public class RxSeatMovie extends View {
     public void removeSelectSeat(int row, int column) {
         if (selected.remove(key(row, column))) {
             invalidate();
-            seatChecker.unCheck(row, column);
+            if (seatChecker != null) seatChecker.unCheck(row, column);
         }
     }
 
@@ -98,13 +98,13 @@ public class RxSeatMovie extends View {
         String key = key(row, column);
         if (selected.remove(key)) {
             invalidate();
-            seatChecker.unCheck(row, column);
+            if (seatChecker != null) seatChecker.unCheck(row, column);
         } else if (selected.size() >= maxSelected) {
             Toast.makeText(getContext(), "最多只能选择" + maxSelected + "个", Toast.LENGTH_SHORT).show();
         } else {
             selected.add(key);
             invalidate();
-            seatChecker.checked(row, column);
+            if (seatChecker != null) seatChecker.checked(row, column);
         }
     }
 
