@@ -37,11 +37,14 @@ public class TipImageView extends AppCompatImageView {
     }
 
     /**
-     * This constructor does not create paint, so drawing a badge after using it throws a
-     * NullPointerException, which onDraw catches and prints.
+     * This constructor creates paint the same way as the two-argument constructor.
      */
     public TipImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        paint = new Paint();
+        paint.setTextSize(QMUIDisplayHelper.dp2px(context, 10));
+        paint.setAlpha(255);
+        metrics = paint.getFontMetrics();
     }
 
 
