@@ -40,10 +40,13 @@ public class TipTextView extends AppCompatTextView {
     }
 
     /**
-     * This constructor skips creating paint, the same as in TipImageView.
+     * This constructor creates paint the same way as the two-argument constructor.
      */
     public TipTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        paint = new Paint();
+        paint.setTextSize(QMUIDisplayHelper.dp2px(context, 10));
+        metrics = paint.getFontMetrics();
     }
 
 
