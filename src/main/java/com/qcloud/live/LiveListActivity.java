@@ -256,9 +256,10 @@ public class LiveListActivity extends BaseActivity implements HomeVideoAdapter.O
                     @Override
                     public void onError(ApiException errorCode) {
                         int code = errorCode.getCode();
-                        // Only codes 101 to 103 switch to the empty view and end the progress. Any
-                        // other error leaves the current view as it is.
+                        // Any error switches to the empty view, ends the progress and finishes the
+                        // refresh indicator.
                         switch (code) {
+                            default:
                             case 101:
                             case 102:
                             case 103:
@@ -266,6 +267,7 @@ public class LiveListActivity extends BaseActivity implements HomeVideoAdapter.O
                                 xloading.showEmpty();
                                 break;
                         }
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
