@@ -105,7 +105,7 @@ public class AddChannelActivity extends BaseActivity {
                     // The item is added to the other list before it is removed from this one, so
                     // it stays in one of the two lists throughout.
                     otherList.add(myList.get(position));
-                    otherAdapter.notifyItemChanged(otherList.size());
+                    otherAdapter.notifyItemInserted(otherList.size() - 1);
                     myList.remove(position);
                     myAdapter.notifyDataSetChanged();
                 } else {
@@ -125,7 +125,7 @@ public class AddChannelActivity extends BaseActivity {
                 // Tapping an unchosen channel always moves it into the chosen list, whether or not
                 // edit mode is on.
                 myList.add(otherList.get(position));
-                myAdapter.notifyItemChanged(myList.size());
+                myAdapter.notifyItemInserted(myList.size() - 1);
                 otherList.remove(position);
                 otherAdapter.notifyDataSetChanged();
             }
