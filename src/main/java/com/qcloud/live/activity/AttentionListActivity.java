@@ -199,8 +199,8 @@ public class AttentionListActivity extends BaseActivity implements BaseQuickAdap
 
                         // Codes 101 to 103 are treated as the end of data: loading stops with no
                         // more pages, and the empty view shows only when nothing has been loaded
-                        // yet. Other codes fall through without finishing the refresh or
-                        // load-more.
+                        // yet. Other codes finish the refresh and load-more normally.
+                        contentLayout.finishRefresh();
                         switch (e.getCode()) {
                             case 101:
                             case 102:
@@ -212,6 +212,10 @@ public class AttentionListActivity extends BaseActivity implements BaseQuickAdap
                                 if (list.size() == 0) {
                                     xloading.showEmpty();
                                 }
+                                break;
+                            default:
+                                onComplete();
+                                contentLayout.finishLoadMore();
                                 break;
                         }
                     }
