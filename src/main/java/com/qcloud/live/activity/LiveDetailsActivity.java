@@ -310,10 +310,11 @@ public class LiveDetailsActivity extends BaseActivity<BrowsePresent> implements 
     protected void onPause() {
         super.onPause();
         mLivePlayer.pause();
-        // A cancelled java.util.Timer accepts no new tasks, so polling does not resume in
-        // onResume.
-        if (timer != null)
+        // A cancelled java.util.Timer accepts no new tasks, so onResume creates a new one.
+        if (timer != null) {
             timer.cancel();
+            timer = null;
+        }
     }
 
     @Override
@@ -321,6 +322,19 @@ public class LiveDetailsActivity extends BaseActivity<BrowsePresent> implements 
         super.onResume();
         mLivePlayer.resume();
         fitsSystemWindows(false);
+        if (timer == null) {
+            timer = new Timer();
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            refreshView();
+                        }
+                    });
+                }
+            }, 3000, 3000);
+        }
     }
 
     @Override
