@@ -415,6 +415,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         } else if (commentList.size() == 0) {
             xloading.showEmpty();
         }
+        commentAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -425,6 +426,11 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
 
     @Override
     public void postLikeResult() {
+        if (detailsBean == null) {
+            isLike = !isLike;
+            likeCbx.setChecked(isLike);
+            return;
+        }
         if (isLike) {
             isLike = false;
             likeCbx.setChecked(isLike);
@@ -465,6 +471,27 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
             utils.stop();
         }
         NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (utils != null && detailsBean != null) {
+            if (!RxTimeUtils.isOverdue(detailsBean.getLiveTime())) {
+                // A stopped countdown's thread cannot start again, so a new one is made.
+                utils = new CountDownUtils();
+                utils.setTime(RxTimeUtils.getCurTimeString(), detailsBean.getLiveTime(), timeTv);
+                utils.setCompleteListener(new CountDownUtils.CompleteListener() {
+                    @Override
+                    public void complete() {
+                        getLiveId();
+                    }
+                });
+                utils.start();
+            } else {
+                getLiveId();
+            }
+        }
     }
 
     @Override
