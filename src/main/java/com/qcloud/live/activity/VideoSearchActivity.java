@@ -205,8 +205,8 @@ public class VideoSearchActivity extends SearchActivity implements BaseQuickAdap
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         super.onLoadMore(refreshlayout);
-        // Moves to the next page. On failure the page number is not rolled back, so the next
-        // load-more skips a page.
+        // Moves to the next page. On failure onError rolls the page number back, so the next
+        // load-more asks for the same page again.
         pageIndex++;
         getListData();
     }
@@ -232,18 +232,28 @@ public class VideoSearchActivity extends SearchActivity implements BaseQuickAdap
                     public void onError(ApiException e) {
                         int code = e.getCode();
                         switch (code){
-                            // Only codes 101 to 103 stop the loading state. For other codes the
-                            // refresh and load-more spinners stay as they are.
+                            // Every code ends the progress state; only codes 101 to 103 may show
+                            // the empty view. The refresh and load-more spinners are stopped for
+                            // every code.
                             case 101:
                             case 102:
                             case 103:
                                onComplete();
-                               refreshLayout.finishLoadMore();
                             // The empty view is shown only when nothing has been loaded yet, so
                             // earlier pages stay visible.
                             if(list.size()==0){
                                 xloading.showEmpty();
                             }
+                            break;
+                            default:
+                                onComplete();
+                                break;
+                        }
+                        if(pageIndex==0){
+                            refreshLayout.finishRefresh();
+                        }else{
+                            pageIndex--;
+                            refreshLayout.finishLoadMore();
                         }
                     }
                     @Override
@@ -263,9 +273,11 @@ public class VideoSearchActivity extends SearchActivity implements BaseQuickAdap
                                 list.addAll(bean.list);
                                 adapter.notifyDataSetChanged();
                             } else {
-                                // An empty page shows the empty view even after a load-more where
-                                // earlier rows exist.
-                                xloading.showEmpty();
+                                // An empty page shows the empty view only when no earlier rows
+                                // exist.
+                                if(list.size()==0){
+                                    xloading.showEmpty();
+                                }
                             }
                         }else {
                             xloading.showEmpty();
