@@ -30,11 +30,9 @@ public class ChannelMyAdapter extends BaseQuickAdapter<CategoryBean.SelectedList
     @Override
     protected void convert(BaseViewHolder helper, CategoryBean.SelectedListBean item) {
         helper.setText(R.id.tv_des, item.getDisplayName());
-        // The first row cannot be tapped. A view holder reused at a later position keeps this
-        // disabled state.
-        if (helper.getPosition() == 0) {
-            helper.getView(R.id.item).setEnabled(false);
-        }
+        // The first row cannot be tapped. A view holder reused at a later position is enabled
+        // again.
+        helper.getView(R.id.item).setEnabled(helper.getPosition() != 0);
         if (isEdite) {
             helper.setVisible(R.id.iv_icon, true);
         } else {
