@@ -28,10 +28,11 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.listBean, BaseV
     @Override
     protected void convert(BaseViewHolder helper, CommentBean.listBean item) {
 
-        // The reply-count view is hidden when there are no replies, but it is never made visible
-        // again, so a reused row can stay hidden.
+        // The reply-count view is hidden when there are no replies and shown again when there
+        // are, so a reused row always matches its comment.
         if(item.childrenCount>0){
             helper.setText(R.id.check_comment_count,""+item.childrenCount+"条回复");
+            helper.setVisible(R.id.check_comment_count,true);
         }else{
             helper.setVisible(R.id.check_comment_count,false);
         }
