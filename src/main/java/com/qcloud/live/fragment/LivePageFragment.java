@@ -185,8 +185,8 @@ public class LivePageFragment extends BaseListFragment implements BaseQuickAdapt
                 .subscribe(new ProgressSubscriber<LiveBean>(context, isShowProgress) {
                     @Override
                     public void onError(ApiException e) {
-                        // Codes 101 to 103 are treated as the end of the list. Other codes fall
-                        // through with no UI change.
+                        // Codes 101 to 103 are treated as the end of the list. Other codes stop
+                        // the spinners and step back the page index of a failed load-more.
                         switch (e.getCode()) {
                             case 101:
                             case 102:
@@ -198,6 +198,14 @@ public class LivePageFragment extends BaseListFragment implements BaseQuickAdapt
                                 if (list.size() == 0) {
                                     xloading.showEmpty();
                                 }
+                                break;
+                            default:
+                                super.onComplete();
+                                if (pageIndex > 0) {
+                                    pageIndex--;
+                                }
+                                contentLayout.finishLoadMore();
+                                contentLayout.finishRefresh();
                                 break;
                         }
                     }
