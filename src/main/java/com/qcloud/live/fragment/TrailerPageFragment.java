@@ -207,7 +207,7 @@ public class TrailerPageFragment extends BaseListFragment implements BaseQuickAd
                     @Override
                     public void onError(ApiException e) {
                         // Server codes 101, 102 and 103 all mean the list is finished; any other
-                        // error code is ignored.
+                        // error code ends the loading and steps the page back.
                         switch (e.getCode()) {
                             case 101:
                             case 102:
@@ -217,6 +217,14 @@ public class TrailerPageFragment extends BaseListFragment implements BaseQuickAd
                                 if (list.size() == 0) {
                                     xloading.showEmpty();
                                 }
+                                break;
+                            default:
+                                super.onComplete();
+                                if (pageIndex > 0) {
+                                    pageIndex--;
+                                }
+                                contentLayout.finishLoadMore();
+                                contentLayout.finishRefresh();
                                 break;
                         }
                     }
