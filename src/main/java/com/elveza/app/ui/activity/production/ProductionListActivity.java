@@ -43,6 +43,8 @@ import com.zhouyou.http.request.PostRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,6 +84,8 @@ public class ProductionListActivity extends BaseActivity {
      * opens.
      */
     private float radius = 180f;//半径
+    private Disposable categoryDisposable;
+    private Disposable intDisposable;
     @BindView(R.id.publish_menu_button_img)
     ImageView publishMenuButtonImg;
     @BindView(R.id.publish_menu_button_video)
@@ -317,7 +321,7 @@ public class ProductionListActivity extends BaseActivity {
     private void channelProvider() {
         // Fires when the channel editor returns a new selection. It saves that selection to the
         // server, updates the local copy and rebuilds the tabs.
-        BusProvider.getBus().toObserverable(ListCategoryEvent.class)
+        categoryDisposable = BusProvider.getBus().toObserverable(ListCategoryEvent.class)
                 .subscribe(listCategoryEvent -> {
                     // Both lists are cleared before loadListData, because it only appends.
                     titles.clear();
@@ -340,7 +344,7 @@ public class ProductionListActivity extends BaseActivity {
     }
 
     private void intProvider() {
-        BusProvider.getBus().toObserverable(IntEvent.class)
+        intDisposable = BusProvider.getBus().toObserverable(IntEvent.class)
                 .subscribe(intEvent -> {
                     int index = intEvent.getIndex();
                     // The event index counts only the server categories; adding 2 skips the fixed
@@ -425,5 +429,16 @@ public class ProductionListActivity extends BaseActivity {
             animatorSet.start();
         }
         mFlag = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (categoryDisposable != null && !categoryDisposable.isDisposed()) {
+            categoryDisposable.dispose();
+        }
+        if (intDisposable != null && !intDisposable.isDisposed()) {
+            intDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
