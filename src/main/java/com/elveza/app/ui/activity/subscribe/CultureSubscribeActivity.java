@@ -1,5 +1,6 @@
 package com.elveza.app.ui.activity.subscribe;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -136,8 +137,7 @@ public class CultureSubscribeActivity extends BaseActivity {
                 break;
             case R.id.phone_iv:
                 //动态申请权限,用于同意权限后跳转
-                getRxPermissions().request("android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.ACCESS_COARSE_LOCATION", "android.permission.GET_ACCOUNTS")
+                getRxPermissions().request(Manifest.permission.READ_CONTACTS)
                         .subscribe(new BaseSubscriber<Boolean>() {
                             @Override
                             public void onError(ApiException e) {
@@ -148,7 +148,7 @@ public class CultureSubscribeActivity extends BaseActivity {
                             public void onNext(Boolean aBoolean) {
                                 super.onNext(aBoolean);
                                 if (aBoolean) {
-                                    // This runs only when every requested permission is granted;
+                                    // This runs only when the contacts permission is granted;
                                     // the picked contact comes back through onActivityResult with
                                     // code 512.
                                     startActivityForResult(new Intent(Intent.ACTION_PICK,
