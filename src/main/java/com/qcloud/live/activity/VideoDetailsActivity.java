@@ -321,14 +321,21 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 					@Override
 					public void onError(ApiException e) {
 						switch (e.getCode()) {
-							// Codes 101 to 103 end the load-more spinner. Any other code gets no
-							// handling here.
+							// Every code ends the progress state and the refresh or load-more
+							// spinner.
 							case 101:
 							case 102:
 							case 103:
 								onComplete();
-								refreshLayout.finishLoadMore();
 								break;
+							default:
+								onComplete();
+								break;
+						}
+						if (pageIndex == 0) {
+							refreshLayout.finishRefresh();
+						} else {
+							refreshLayout.finishLoadMore();
 						}
 					}
 
@@ -518,10 +525,10 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 					@Override
 					public void onSuccess(CommentBean comment) {
 						if (comment != null) {
-							int size = comment.datas.size();
+							int size = comment.datas == null ? 0 : comment.datas.size();
 							// The reply dialog is built only after the reply list has arrived,
 							// because it reads replyList straight away.
-							if (comment.datas != null || comment.datas.size() > 0) {
+							if (comment.datas != null) {
 								replyList = comment.datas;
 								showReplyDialog(commentId, replyUserId);
 							}
@@ -611,12 +618,14 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 	@Override
 	public void loadCommentData(CommentBean comment) {
 		if (comment != null) {
-			int size = comment.datas.size();
+			int size = comment.datas == null ? 0 : comment.datas.size();
 			if (pageIndex == 1) {
 				commentList.clear();
-				commentList.addAll(comment.datas);
+				if (comment.datas != null) {
+					commentList.addAll(comment.datas);
+				}
 			} else {
-				if (comment.datas != null || comment.datas.size() > 0) {
+				if (comment.datas != null && comment.datas.size() > 0) {
 					List<CommentBean.comment> datas = comment.datas;
 					for (int i = 0; i < size; i++) {
 						commentList.add(datas.get(i));

@@ -131,8 +131,8 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         super.onLoadMore(refreshlayout);
-        // The page index is advanced before the request, and it stays advanced even if the request
-        // fails or returns no rows.
+        // The page index is advanced before the request. It stays advanced when the request
+        // returns no rows; any other failure steps it back.
         pageIndex++;
         getListData(false);
     }
@@ -261,8 +261,8 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
             public void onError(ApiException e) {
                 switch (e.getCode()) {
                     // Codes 101 to 103 are treated as "no more data": paging stops, and the empty
-                    // view is shown only if nothing has loaded yet. Any other error code is
-                    // ignored here.
+                    // view is shown only if nothing has loaded yet. Any other error code steps a
+                    // failed load-more back and finishes both spinners.
                     case 101:
                     case 102:
                     case 103:
@@ -270,6 +270,14 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
                         contentLayout.finishLoadMoreWithNoMoreData();
                         if (list.size() == 0)
                             xloading.showEmpty();
+                        break;
+                    default:
+                        onComplete();
+                        if (pageIndex > 0) {
+                            pageIndex--;
+                        }
+                        contentLayout.finishLoadMore();
+                        contentLayout.finishRefresh();
                         break;
                 }
             }

@@ -115,8 +115,8 @@ public class RecruitMessageSearchActivity extends SearchActivity {
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // pageIndex is advanced before the request and is not rolled back on error, so a failed
-        // load skips that page on the next pull.
+        // pageIndex is advanced before the request and rolled back on error, so a failed load
+        // asks for that page again on the next pull.
         pageIndex++;
         getListData(content);
     }
@@ -153,6 +153,15 @@ public class RecruitMessageSearchActivity extends SearchActivity {
 
                     @Override
                     public void onError(ApiException e) {
+                        super.onError(e);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                        if (list.isEmpty()) {
+                            xloading.showEmpty();
+                        }
                     }
 
                     @Override

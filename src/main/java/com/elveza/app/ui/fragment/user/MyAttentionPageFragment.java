@@ -32,6 +32,7 @@ import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.utils.GlideImageLoader;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,8 +117,8 @@ public class MyAttentionPageFragment extends BaseListFragment implements BaseQui
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // pageIndex is raised before the request and is not rolled back if it fails, so a failed
-        // load skips that page next time.
+        // pageIndex is raised before the request and rolled back if it fails, so a failed load
+        // asks for that page again next time.
         pageIndex++;
         getListData();
     }
@@ -271,6 +272,17 @@ public class MyAttentionPageFragment extends BaseListFragment implements BaseQui
                             }
                         } else {
                             xloading.showEmpty();
+                        }
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        if (pageIndex == 1) {
+                            contentLayout.finishRefresh();
+                        } else {
+                            contentLayout.finishLoadMore();
+                            pageIndex -= 1;
                         }
                     }
                 });

@@ -248,6 +248,15 @@ public class SubscribeListFragment extends BaseListFragment implements PrensentI
                     xloading.showEmpty();
                 }
             }
+        } else if (o == null) {
+            if (pageIndex == 1) {
+                refreshLayout.finishRefresh();
+            } else {
+                refreshLayout.finishLoadMore();
+            }
+            if (list.size() == 0) {
+                xloading.showEmpty();
+            }
         }
     }
 

@@ -23,6 +23,7 @@ import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
@@ -204,6 +205,17 @@ public class VenueCourseListFragment extends BaseListFragment implements BaseQui
                     }
                 }
                 adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                super.onError(e);
+                if (pageIndex == 1) {
+                    contentLayout.finishRefresh();
+                } else {
+                    contentLayout.finishLoadMore();
+                    pageIndex -= 1;
+                }
             }
         });
     }

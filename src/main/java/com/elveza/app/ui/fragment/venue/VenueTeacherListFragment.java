@@ -21,6 +21,7 @@ import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.DividerGradeItemDecoration;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,6 +157,17 @@ public class VenueTeacherListFragment extends BaseListFragment {
                             }
                         }
 
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        if (pageIndex == 1) {
+                            contentLayout.finishRefresh();
+                        } else {
+                            contentLayout.finishLoadMore();
+                            pageIndex -= 1;
+                        }
                     }
                 });
     }

@@ -245,13 +245,15 @@ public class VenueVRListFragment extends BaseListFragment implements BaseQuickAd
 
                     @Override
                     public void onError(ApiException e) {
-                        // Errors 101 and 103 show the empty view; 102 ends paging if rows are
-                        // already shown, otherwise it also shows the empty view. Other codes
-                        // change nothing.
+                        // Every error finishes the refresh and load-more indicators. Errors 101
+                        // and 103 show the empty view; 102 ends paging if rows are already shown,
+                        // otherwise it also shows the empty view.
                         int code = e.getCode();
                         // onComplete is called by hand here so the progress state ends before the
                         // empty view or no-more-data state is shown.
                         onComplete();
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
                         switch (code) {
                             case 101:
                                 loadEmptyList(true);
