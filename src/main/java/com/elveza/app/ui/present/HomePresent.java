@@ -76,7 +76,7 @@ public class HomePresent extends XPresent<HomeFragment>{
 
             HttpManager.post("/api/preferces/v1/app-guessYouLike")
                     .upJson(request.toString())
-                    .cacheKey("like")
+                    .cacheKey("like" + currentTag + "_" + page)
                     .cacheMode(CacheMode.FIRSTREMOTE)
                     .cacheDiskConverter(new SerializableDiskConverter())
                     .execute(HomeLikeBean.class)

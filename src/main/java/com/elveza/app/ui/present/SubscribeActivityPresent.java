@@ -82,7 +82,7 @@ public class SubscribeActivityPresent extends XPresent<ActivityListFragment> {
         HttpManager.post("/api/activities/v1/pcOrApp-getActivityPageList")
                 .upJson(request.toString())
                 .cacheMode(CacheMode.FIRSTREMOTE)
-                .cacheKey("activity")
+                .cacheKey("activity_" + pageIndex)
                 .cacheDiskConverter(new SerializableDiskConverter())
                 .execute(SubscribeActivityBean.class)
                 .subscribe(new ProgressSubscriber<SubscribeActivityBean>(getV().getContext(), false) {

@@ -80,7 +80,7 @@ public class SubscribeCulturePresent extends XPresent<CultureListFragment> {
         HttpManager.post("/api/culturebrands/v1/pcOrApp-getCulBrandPageList")
                 .upJson(request.toString())
                 .cacheMode(CacheMode.FIRSTREMOTE)
-                .cacheKey("culture")
+                .cacheKey("culture_" + pageIndex)
                 .cacheDiskConverter(new SerializableDiskConverter())
                 .execute(SubscribeCultureBean.class)
                 .subscribe(new ProgressSubscriber<SubscribeCultureBean>(getV().getContext(), false) {

@@ -112,11 +112,11 @@ public class SubscribeGalleryPresent extends XPresent<GalleryListFragment> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // FIRSTREMOTE with cache key "gallery" tries the network first and falls back to the disk
-        // copy; the key is fixed, so every filter combination shares one cached result.
+        // FIRSTREMOTE with a cache key per page ("gallery_" + page) tries the network first and
+        // falls back to the disk copy; every filter combination shares one cached result per page.
         HttpManager.post("/api/exhibitionealls/v1/pcOrApp-getExhibitionHallPageList")
                 .upJson(jsonObject.toString())
-                .cacheKey("gallery")
+                .cacheKey("gallery_" + pageIndex)
                 .cacheMode(CacheMode.FIRSTREMOTE)
                 .cacheDiskConverter(new SerializableDiskConverter())//默认缓存使用序列化转化
                 .execute(SubscribeGalleryBean.class)
