@@ -94,7 +94,7 @@ public class CitySelectActivity extends BaseActivity {
                                 String msg = obj.optString("msg");
                                 if (state == 1) {
                                     JSONArray array = obj.optJSONArray("objects");
-                                    int length = array.length();
+                                    int length = array == null ? 0 : array.length();
                                     for (int i = 0; i < length; i++) {
                                         JSONObject item = (JSONObject) array.opt(i);
                                         String id = item.optString("id");

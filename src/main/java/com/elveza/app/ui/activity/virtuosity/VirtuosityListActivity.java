@@ -116,7 +116,7 @@ public class VirtuosityListActivity extends BaseActivity {
                     public void onSuccess(String result) {
                         try {
                             JSONArray array = new JSONObject(result).optJSONArray("objects");
-                            for (int i = 0, size = array.length(); i < size; i++) {
+                            for (int i = 0, size = array == null ? 0 : array.length(); i < size; i++) {
                                 // optString gives "" for a missing field, so a category without a
                                 // name still adds an entry to both lists.
                                 JSONObject jsonObject = array.optJSONObject(i);
