@@ -102,7 +102,7 @@ public class AddChannelActivity extends BaseActivity {
                     // The item is appended before it is removed, so get(position) still reads the
                     // tapped element.
                     otherList.add(myList.get(position));
-                    otherAdapter.notifyItemChanged(otherList.size());
+                    otherAdapter.notifyItemInserted(otherList.size() - 1);
                     myList.remove(position);
                     myAdapter.notifyDataSetChanged();
                 } else {
@@ -122,7 +122,7 @@ public class AddChannelActivity extends BaseActivity {
                 // Moves the tapped item to the end of the selected list; it is always allowed,
                 // edit mode or not.
                 myList.add(otherList.get(position));
-                myAdapter.notifyItemChanged(myList.size());
+                myAdapter.notifyItemInserted(myList.size() - 1);
                 otherList.remove(position);
                 otherAdapter.notifyDataSetChanged();
             }
