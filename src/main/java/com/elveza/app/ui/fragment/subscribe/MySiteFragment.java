@@ -210,7 +210,7 @@ public class MySiteFragment extends BaseListFragment<MySitePresent> implements B
                                     Router.newIntent(context)
                                             .putString("orderId", item.getId())
                                             .putString("objectId", item.getSiteInfoId())
-                                            .putString("useTime", stringBuffer.substring(0, stringBuffer.length() - 1).toString())
+                                            .putString("useTime", stringBuffer.length() > 0 ? stringBuffer.substring(0, stringBuffer.length() - 1).toString() : "")
                                             .putInt("pageKey", state)
                                             .putInt("type", 16)
                                             .to(ActivityScanerCode.class)
@@ -354,7 +354,7 @@ public class MySiteFragment extends BaseListFragment<MySitePresent> implements B
             stringBuffer.append(event.get(i) + "\n");
         }
         // Drops the trailing "\n" added after the last slot.
-        String time = stringBuffer.toString().substring(0, stringBuffer.length() - 1);
+        String time = stringBuffer.length() > 0 ? stringBuffer.toString().substring(0, stringBuffer.length() - 1) : "";
         ((TextView) confrimDialog.getView(R.id.msg_tv)).setMaxLines(6);
         confrimDialog.setText(R.id.msg_tv, name + "\n" + time);
         confrimDialog.setWH(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
