@@ -132,11 +132,11 @@ public class SubscribeSitePresent extends XPresent<SiteListFragment> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Network first, then disk cache under the fixed key "site"; unlike the gallery list this
+        // Network first, then disk cache under a key per page; unlike the gallery list this
         // subscriber is built with true rather than false.
         HttpManager.post("/api/reserve/v1/pcOrApp-getPageList")
                 .upJson(jsonObject.toString())
-                .cacheKey("site")
+                .cacheKey("site_" + pageIndex)
                 .cacheMode(CacheMode.FIRSTREMOTE)
                 .cacheDiskConverter(new SerializableDiskConverter())//默认缓存使用序列化转化
                 .execute(SubscribeSiteBean.class)
