@@ -58,6 +58,8 @@ public class RecruitMessageJobTest {
     @Test
     public void noticesAreSearchedFromTheListByKeyword() throws Exception {
         RecruitMessageListActivity list = Robolectric.buildActivity(RecruitMessageListActivity.class).setup().get();
+        // The list's own pages are asked for first, so their requests come before the search's.
+        waitForText(list.getWindow().getDecorView(), "2027年春季少儿美术班招生简章");
         list.findViewById(102).performClick();
         RecruitMessageSearchActivity search = Robolectric.buildActivity(RecruitMessageSearchActivity.class, next(list, RecruitMessageSearchActivity.class)).setup().get();
         search(search, "  ");
