@@ -2,6 +2,7 @@ package com.elveza.app.ui.activity.user;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.elveza.app.R;
@@ -27,8 +28,11 @@ public class MyClubJobTest {
     @Test
     public void aJoinedClubIsQuitWithTheGivenReason() throws Exception {
         MyClubActivity mine = Robolectric.buildActivity(MyClubActivity.class).setup().get();
-        waitForText(mine.getWindow().getDecorView(), "邻水县民乐团");
-        mine.findViewById(R.id.quit_club_btn).performClick();
+        // The join tabs beside it list the same club with their own buttons, so the first tab's
+        // own view is searched.
+        View clubs = mine.getSupportFragmentManager().getFragments().get(0).getView();
+        waitForText(clubs, "邻水县民乐团");
+        clubs.findViewById(R.id.quit_club_btn).performClick();
         Intent opened = shadowOf(mine).getNextStartedActivity();
         assertEquals(QuitClubActivity.class.getName(), opened.getComponent().getClassName());
 
