@@ -262,7 +262,7 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
                 switch (e.getCode()) {
                     // Codes 101 to 103 are treated as "no more data": paging stops, and the empty
                     // view is shown only if nothing has loaded yet. Any other error code steps a
-                    // failed load-more back and finishes both spinners.
+                    // failed load-more back, finishes both spinners and shows a failure message.
                     case 101:
                     case 102:
                     case 103:
@@ -278,6 +278,7 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
                         }
                         contentLayout.finishLoadMore();
                         contentLayout.finishRefresh();
+                        showToast("加载失败");
                         break;
                 }
             }
