@@ -7,6 +7,7 @@ import android.view.View;
 import com.elveza.standin.StandInApplication;
 import com.qcloud.live.activity.VideoActivity;
 import com.qcloud.live.activity.VideoDetailsActivity;
+import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,8 +15,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
+import static com.elveza.standin.StandInApplication.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -53,5 +64,32 @@ public class VideoActivityTest {
         activity.findViewById(R.id.like_tv).performClick();
         assertNotNull(ShadowDialog.getLatestDialog());
         assertNull(StandInApplication.api().lastBody("/api/publics/v1/pcOrApp-like"));
+    }
+
+    @Test
+    public void aVideoListTheServerFailsToGiveShowsAFailureMessage() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("getToken")) {
+                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
+                }
+                if (request.getPath().endsWith("pcOrAdminOrApp-getChildrenByNodeName")) {
+                    return new MockResponse().setBody("{\"state\":1,\"msg\":\"success\",\"objects\":{\"list\":[{\"id\":\"c2\",\"displayName\":\"文化讲座\",\"nodeValue\":\"2\"}]}}");
+                }
+                return new MockResponse().setBody("{\"state\":500,\"msg\":\"服务器错误\",\"objects\":null}");
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        try {
+            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
+            VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
+            waitForText(activity.getWindow().getDecorView(), "文化讲座");
+            waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(api().url());
+            server.shutdown();
+        }
     }
 }
