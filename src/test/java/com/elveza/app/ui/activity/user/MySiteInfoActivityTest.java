@@ -1,6 +1,7 @@
 package com.elveza.app.ui.activity.user;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +48,7 @@ public class MySiteInfoActivityTest {
     }
 
     @Test
-    public void tappingThePhoneIconBeforeTheBookingHasLoadedAsksToReopenThePage() {
+    public void tappingThePhoneIconBeforeTheBookingHasLoadedAsksToReopenThePage() throws Exception {
         // Not setup(): its visible() step idles the main looper, which could already handle the
         // stand-in's answer; create to resume never idles it.
         MySiteInfoActivity info = Robolectric.buildActivity(MySiteInfoActivity.class,
@@ -54,5 +56,7 @@ public class MySiteInfoActivityTest {
                 .create().start().postCreate(null).resume().get();
         info.findViewById(R.id.phone_iv).performClick();
         assertEquals("请重新进入此页面", ShadowToast.getTextOfLatestToast());
+        // The booking answers here and closes its loading dialog, not on the next test's screen.
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }
