@@ -49,7 +49,7 @@ public class CatalogueActivity extends BaseActivity {
     CatalogueAdapter adapter;
     private int pageIndex = 1;
     private int type;
-    private String id_2;
+    private String bookId;
     private String bookname;
 
     /**
@@ -73,7 +73,7 @@ public class CatalogueActivity extends BaseActivity {
         int num = getIntent().getIntExtra("number", 0);
         titleTv.setText("目录" + "(" + num + ")");
         type = getIntent().getIntExtra("type", 0);
-        id_2 = getIntent().getStringExtra("id");
+        bookId = getIntent().getStringExtra("id");
         bookname = getIntent().getStringExtra("bookname");
         initRecyclerView();
         getListData();
@@ -147,7 +147,7 @@ public class CatalogueActivity extends BaseActivity {
             case 3://视频
                 Router.newIntent(activity)
                         .putString("id", list.get(position).getId())
-                        .putString("bookId", id_2)
+                        .putString("bookId", bookId)
                         .putString("bookname", bookname)
                         .putInt("position", position)
                         .to(VideoReadActivity.class)
@@ -161,7 +161,7 @@ public class CatalogueActivity extends BaseActivity {
         try {
             // A JSONException is only printed, and the request is still sent with whatever fields
             // were put.
-            request.put("bookId", id_2);
+            request.put("bookId", bookId);
             request.put("orderBy", sort);
             request.put("pageIndex", pageIndex);
             request.put("pageSize", 10);

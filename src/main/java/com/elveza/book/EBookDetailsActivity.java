@@ -52,7 +52,7 @@ public class EBookDetailsActivity extends BaseActivity {
     @BindView(R2.id.recyclerview)
     PRecyclerView recyclerview;
 
-    private String id_2;
+    private String bookId;
     private BookListBean.DatasBean book;
     private List<CatalogueBean.DatasBean> chapters;
     private ArrayList<SongInfo> songInfos;
@@ -67,7 +67,7 @@ public class EBookDetailsActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         toolbar.setTitle("书籍详情");
-        id_2 = getIntent().getStringExtra("id");
+        bookId = getIntent().getStringExtra("id");
         chapters = new ArrayList<>();
         songInfos = new ArrayList<>();
         likeList = new ArrayList<>();
@@ -81,7 +81,7 @@ public class EBookDetailsActivity extends BaseActivity {
     private void getBookInfo() {
         BaseJsonObject request = new BaseJsonObject();
         try {
-            request.put("id", id_2);
+            request.put("id", bookId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -112,7 +112,7 @@ public class EBookDetailsActivity extends BaseActivity {
     private void getChapterList() {
         BaseJsonObject request = new BaseJsonObject();
         try {
-            request.put("bookId", id_2);
+            request.put("bookId", bookId);
             request.put("orderBy", 1);
             request.put("pageIndex", 1);
             request.put("pageSize", 100);
@@ -183,7 +183,7 @@ public class EBookDetailsActivity extends BaseActivity {
         }
         if (view.getId() == R.id.section_layout) {
             Router.newIntent(activity)
-                    .putString("id", id_2)
+                    .putString("id", bookId)
                     .putInt("type", book.getBookFormat())
                     .putInt("number", book.getChapterNo())
                     .putString("bookname", book.getBookName())
@@ -221,7 +221,7 @@ public class EBookDetailsActivity extends BaseActivity {
                 break;
             case 2://音频，播放整个章节列表
                 Router.newIntent(activity)
-                        .putString("bookId", id_2)
+                        .putString("bookId", bookId)
                         .putString("bookname", book.getBookName())
                         .putParcelableArrayList("songInfos", songInfos)
                         .putInt("commenNum", book.getCommenNum())
@@ -231,7 +231,7 @@ public class EBookDetailsActivity extends BaseActivity {
             case 3://视频
                 Router.newIntent(activity)
                         .putString("id", chapterId)
-                        .putString("bookId", id_2)
+                        .putString("bookId", bookId)
                         .putString("bookname", book.getBookName())
                         .putInt("commenNum", book.getCommenNum())
                         .putInt("browseNo", book.getBrowseNo())

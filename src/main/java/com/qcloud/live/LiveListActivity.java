@@ -254,8 +254,8 @@ public class LiveListActivity extends BaseActivity implements HomeVideoAdapter.O
                 .execute(LiveHomeBean.class)
                 .subscribe(new ProgressSubscriber<LiveHomeBean>(activity) {
                     @Override
-                    public void onError(ApiException errorCode) {
-                        int code = errorCode.getCode();
+                    public void onError(ApiException e) {
+                        int code = e.getCode();
                         // Any error switches to the empty view, ends the progress and finishes the
                         // refresh indicator.
                         switch (code) {

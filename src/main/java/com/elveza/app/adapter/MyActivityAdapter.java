@@ -103,11 +103,11 @@ public class MyActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 RelativeLayout.LayoutParams leftParms = (RelativeLayout.LayoutParams) leftSubmiBt.getLayoutParams();
                 RelativeLayout.LayoutParams rightParms = (RelativeLayout.LayoutParams) rightSubmitBt.getLayoutParams();
 
-                int uselt = infoBean.getUseState();
+                int useState = infoBean.getUseState();
 
                 // Only the useState codes below set the state text and buttons. Any other code
                 // keeps what the recycled row last showed.
-                switch (uselt) {
+                switch (useState) {
                     case 1://待审核 左边取消申请靠右 右边占位隐藏
                         stateTv.setText("待审核");
                         stateTv.setTextColor(0xFFFFC22E);

@@ -85,7 +85,7 @@ public class LiveDetailsActivity extends BaseActivity<BrowsePresent> implements 
     StringBuffer mLogMsg = new StringBuffer("");
 
     private final int mLogMsgLenLimit = 3000;
-    private String id_2;
+    private String liveId;
     private boolean isAttention = false;
     private RxDialogLoading rxDialogLoading;
     private QMUIDialog exitDialog;
@@ -104,9 +104,9 @@ public class LiveDetailsActivity extends BaseActivity<BrowsePresent> implements 
      */
     @Override
     public void initData(Bundle savedInstanceState) {
-        id_2 = getIntent().getStringExtra("id");
+        liveId = getIntent().getStringExtra("id");
         initPlayer();
-        getP().enterRoom(id_2);
+        getP().enterRoom(liveId);
         getDetaileData();
         rxDialogLoading = new RxDialogLoading(this);
         rxDialogLoading.show();
@@ -204,7 +204,7 @@ public class LiveDetailsActivity extends BaseActivity<BrowsePresent> implements 
 
         } else if (i == R.id.close_iv) {
             // Leaves the room before closing the screen.
-            getP().quitRoom(id_2);
+            getP().quitRoom(liveId);
             finish();
         } else if (i == R.id.share_iv) {
         } else if (i == R.id.like_cbx) {
@@ -212,14 +212,14 @@ public class LiveDetailsActivity extends BaseActivity<BrowsePresent> implements 
             // a login.
             heartLayout.addFavor();
             if (isLogin()) {
-                getP().postLike(activity, id_2, 8);
+                getP().postLike(activity, liveId, 8);
             } else
                 showNoLogin();
         } else if (i == R.id.comment_iv) {
             if (isLogin())
                 ARouter.getInstance().build("/evaluate/go")
-                        .withString("id", id_2)
-                        .withString("orderId", id_2)
+                        .withString("id", liveId)
+                        .withString("orderId", liveId)
                         .withInt("type", 27)
                         .withBoolean("isBook", true)
                         .navigation();
@@ -236,7 +236,7 @@ public class LiveDetailsActivity extends BaseActivity<BrowsePresent> implements 
     public void getDetaileData() {
         BaseJsonObject request = new BaseJsonObject();
         try {
-            request.put("id", id_2);
+            request.put("id", liveId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -385,7 +385,7 @@ public class LiveDetailsActivity extends BaseActivity<BrowsePresent> implements 
     public void refreshView() {
         BaseJsonObject request = new BaseJsonObject();
         try {
-            request.put("id", id_2);
+            request.put("id", liveId);
         } catch (JSONException e) {
             e.printStackTrace();
         }

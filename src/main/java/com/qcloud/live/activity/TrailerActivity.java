@@ -112,11 +112,11 @@ public class TrailerActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(TrailerCategoryBean list) {
+                    public void onSuccess(TrailerCategoryBean bean) {
                         // A null bean skips tab setup entirely, which leaves the screen without
                         // tabs.
-                        if (list != null) {
-                            loadListData(list.getList());
+                        if (bean != null) {
+                            loadListData(bean.getList());
                             initTabFragment();
                         }
                     }

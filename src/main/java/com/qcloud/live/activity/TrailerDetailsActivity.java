@@ -105,7 +105,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
      * appending, so it must be updated before each request.
      */
     private int pageIndex = 1;
-    private String id_2;
+    private String trailerId;
     private CommentAdapter commentAdapter;
     private CountDownUtils utils;
     private boolean isSetNotice = false;
@@ -123,7 +123,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
     public void initData(@Nullable Bundle savedInstanceState) {
         // Trailer id from the launching intent. It is sent in every request on this screen. If the
         // extra is missing, it is null.
-        id_2 = getIntent().getStringExtra("id");
+        trailerId = getIntent().getStringExtra("id");
         initRecyclerView();
         headImg.setVisibility(View.GONE);
         replayContent.setVisibility(View.GONE);
@@ -131,7 +131,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         getDetaileData();
         // Comments are requested in parallel with the details, so either response may arrive
         // first.
-        getP().getComment(activity, id_2, pageIndex);
+        getP().getComment(activity, trailerId, pageIndex);
     }
 
     private void initRecyclerView() {
@@ -149,7 +149,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         if (TokenManager.getInstance().isLogin()) {
             ARouter.getInstance().build("/comment/list")
                     .withInt("type", 7)
-                    .withString("objectId", id_2)
+                    .withString("objectId", trailerId)
                     .withString("commentId", commentList.get(position).commentId)
                     .withString("landlordUserId", commentList.get(position).replyUserId)
                     .navigation();
@@ -163,7 +163,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         // Resets to page 1 so that loadCommentData clears the list instead of appending to it.
         super.onRefresh(refreshlayout);
         pageIndex = 1;
-        getP().getComment(activity, id_2, pageIndex);
+        getP().getComment(activity, trailerId, pageIndex);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         // Advanced before the request. The counter is not reverted if the request fails, so the
         // next load skips a page.
         pageIndex++;
-        getP().getComment(activity, id_2, pageIndex);
+        getP().getComment(activity, trailerId, pageIndex);
     }
 
 
@@ -190,7 +190,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
             if (TokenManager.getInstance().isLogin()) {
                 // Type 7 is the same code passed as "type" to the comment list route, so both
                 // refer to this object kind.
-                getP().postLike(activity, id_2, 7);
+                getP().postLike(activity, trailerId, 7);
             } else {
                 showNoLogin();
             }
@@ -202,7 +202,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
     public void getDetaileData() {
         BaseJsonObject baseJsonObject = new BaseJsonObject();
         try {
-            baseJsonObject.put("id", id_2);
+            baseJsonObject.put("id", trailerId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -281,7 +281,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
     public void getLiveId() {
         BaseJsonObject baseJsonObject = new BaseJsonObject();
         try {
-            baseJsonObject.put("id", id_2);
+            baseJsonObject.put("id", trailerId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -326,7 +326,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
     public void setLiveNotice() {
         BaseJsonObject baseJsonObject = new BaseJsonObject();
         try {
-            baseJsonObject.put("id", id_2);
+            baseJsonObject.put("id", trailerId);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -122,10 +122,10 @@ public class VideoActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(TrailerCategoryBean list) {
+                    public void onSuccess(TrailerCategoryBean bean) {
                         // A null response skips tab setup.
-                        if (list != null) {
-                            loadListData(list.getList());
+                        if (bean != null) {
+                            loadListData(bean.getList());
                             initTabFragment();
                         }
                     }

@@ -84,7 +84,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 	private int pageIndex = 0;
 	private int commentPageIndex = 1;
 
-	private String id_2;
+	private String videoId;
 
 	TextView titleTv, nameTv, timeTv, playCountTv;
 	QMUIRadiusImageView headimg;
@@ -116,7 +116,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 	@Override
 	public void initData(Bundle savedInstanceState) {
 
-		id_2 = getIntent().getStringExtra("id");
+		videoId = getIntent().getStringExtra("id");
 
 		initRecyclerView();
 
@@ -126,7 +126,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 		getDetaileData();
 		// The comment list always starts from page 1, while the related-video list below starts
 		// from page 0.
-		getP().getComment(activity, id_2, commentPageIndex);
+		getP().getComment(activity, videoId, commentPageIndex);
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 			//点赞
 			likeTv.setChecked(false);
 			if (TokenManager.getInstance().isLogin()) {
-				getP().postLike(activity, id_2, Constants.LIKE_TYPE[9]);
+				getP().postLike(activity, videoId, Constants.LIKE_TYPE[9]);
 			} else {
 				showNoLogin();
 			}
@@ -213,7 +213,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 			if (TokenManager.getInstance().isLogin()) {
 				// Reads fields of liveBean, so this relies on getDetaileData having already stored
 				// a result.
-				getP().postCollect(activity, id_2, 9, liveBean.getName(), liveBean.getVenueName(), liveBean.getCollectCount(), liveBean.getFrontCover());
+				getP().postCollect(activity, videoId, 9, liveBean.getName(), liveBean.getVenueName(), liveBean.getCollectCount(), liveBean.getFrontCover());
 			} else {
 				showNoLogin();
 			}
@@ -258,7 +258,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 	public void getDetaileData() {
 		BaseJsonObject baseJsonObject = new BaseJsonObject();
 		try {
-			baseJsonObject.put("id", id_2);
+			baseJsonObject.put("id", videoId);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -406,9 +406,9 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 					if (isReply) {
 						// A reply carries the parent comment id and the replied-to user. A
 						// top-level comment passes empty strings for both.
-						getP().postComment(activity, id_2, commentId, replyUserId, "", content, 1, 0, 9);
+						getP().postComment(activity, videoId, commentId, replyUserId, "", content, 1, 0, 9);
 					} else {
-						getP().postComment(activity, id_2, "", "", content, 9);
+						getP().postComment(activity, videoId, "", "", content, 9);
 					}
 					dialogUtil.close();
 				} else {
@@ -509,7 +509,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 		BaseJsonObject baseJsonObject = new BaseJsonObject();
 		try {
 			baseJsonObject.put("commentId", commentId);
-			baseJsonObject.put("objectId", id_2);
+			baseJsonObject.put("objectId", videoId);
 			baseJsonObject.put("type", 1);
 			baseJsonObject.put("selectType", 0);
 			baseJsonObject.put("pageIndex", pageIndex);

@@ -495,8 +495,8 @@ public class PersonHomeCircleFragment extends BaseListFragment implements BaseQu
                 helper.setBackgroundColor(R.id.left_line, mContext.getResources().getColor(R.color.background));
             }
             //设置标题内容
-            QDQQFaceView qdqfqdqqFaceView = helper.getView(R.id.title_tv);
-            qdqfqdqqFaceView.setText(item.getContent());
+            QDQQFaceView titleTv = helper.getView(R.id.title_tv);
+            titleTv.setText(item.getContent());
             helper.setText(R.id.location_tv, item.getAddress());
             View location_layout = helper.getView(R.id.location_layout);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) location_layout.getLayoutParams();
@@ -508,7 +508,7 @@ public class PersonHomeCircleFragment extends BaseListFragment implements BaseQu
                 location_layout.setLayoutParams(layoutParams);
                 MyCircleBean.DatasBean.CircleListBean.ForwardContentBean forwardContent = item.getForwardContent();
                 if (forwardContent != null) {
-                    qdqfqdqqFaceView.setText(item.getContent() + " @" + forwardContent.getPublisherNickName() + ":" + forwardContent.getContent());
+                    titleTv.setText(item.getContent() + " @" + forwardContent.getPublisherNickName() + ":" + forwardContent.getContent());
                 }
             } else { //contentType 1表示图片|0文字|2视频
                 switch (item.getContentType()) {
