@@ -115,9 +115,8 @@ public class SafetyActivity extends BaseActivity {
      * 获取用户信息
      */
     private void getUserInfo() {
-        String user = new BaseJsonObject().toString();
         HttpManager.post("/api/accounts/v1/pcOrApp-getUserInfo")
-                .upJson(user)
+                .upJson(new BaseJsonObject().toString())
                 .execute(PersonBean.class)
                 .subscribe(new ProgressSubscriber<PersonBean>(activity,false) {
                     @Override

@@ -208,10 +208,9 @@ public class VolunteerApplyActivity extends BaseActivity {
         dateAdapter.setOnItemClickListener((adapter, view, position) -> {
             dateAdapter.setSelect(position);
             if (position > 6) {
-                int i = 7;
                 // position % 7 is the column, so it gives that column's header in the first row.
                 // For example, position 16 gives 16 % 7 = 2, the third header.
-                String week = dateList.get(position % i);
+                String week = dateList.get(position % 7);
                 XLog.d("\u9009\u62e9\u7684\u661f\u671f\uff1a" + week);
             }
 
@@ -465,10 +464,9 @@ public class VolunteerApplyActivity extends BaseActivity {
                 ArrayList<Integer> selectedItem = dateAdapter.getSelectedItem();
                 JSONArray timeArray = new JSONArray();
                 for (int i = 0; i < selectedItem.size(); i++) {
-                    int i1 = 7;
                     // Same column mapping as the grid click handler. A selected index of 15 sends
                     // header dateList.get(1) as week and dateList.get(15) as event.
-                    String week = dateList.get(selectedItem.get(i) % i1);
+                    String week = dateList.get(selectedItem.get(i) % 7);
                     String event = dateList.get(selectedItem.get(i));
                     XLog.d("\u9009\u62e9\u7684\u661f\u671f\uff1a" + week + ",\u573a\u6b21\uff1a" + event);
                     JSONObject timeObject = new JSONObject();
