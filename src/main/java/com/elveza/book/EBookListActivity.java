@@ -31,7 +31,6 @@ import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.GlideImageLoader;
 import com.zhouyou.http.cache.converter.SerializableDiskConverter;
 import com.zhouyou.http.cache.model.CacheMode;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.Observable;
 
@@ -183,9 +182,9 @@ public class EBookListActivity extends BaseActivity {
         }
         // FIRSTREMOTE tries the network first and falls back to the "book_category" disk copy, so
         // a cached list can still build tabs offline.
-        Observable<List<DictionaryBean>> observable = ((PostRequest) HttpManager.post("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenOnCategory")
+        Observable<List<DictionaryBean>> observable = HttpManager.post("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenOnCategory")
                 .upJson(jsonObject.toString())
-                .cacheKey("book_category").cacheMode(CacheMode.FIRSTREMOTE).cacheDiskConverter(new SerializableDiskConverter()))
+                .cacheKey("book_category").cacheMode(CacheMode.FIRSTREMOTE).cacheDiskConverter(new SerializableDiskConverter())
                 .execute(new TypeToken<List<DictionaryBean>>(){}.getType());
         observable.subscribe(new ProgressSubscriber<List<DictionaryBean>>(activity) {
             @Override

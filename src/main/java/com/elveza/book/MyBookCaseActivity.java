@@ -29,7 +29,6 @@ import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.interfaces.MyItemClickListener;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -200,7 +199,7 @@ public class MyBookCaseActivity extends BaseActivity implements ViewPager.OnPage
             e.printStackTrace();
         }
 
-        ((PostRequest) HttpManager.post("/api/bookinfo/v1/pcOrApp-frontBookInfoList").upJson(jsonObject.toString()))
+        HttpManager.post("/api/bookinfo/v1/pcOrApp-frontBookInfoList").upJson(jsonObject.toString())
                 .execute(BookListBean.class).subscribe(new ProgressSubscriber<BookListBean>(activity,false) {
             @Override
             public void onSuccess(BookListBean bookListBean) {
@@ -267,7 +266,7 @@ public class MyBookCaseActivity extends BaseActivity implements ViewPager.OnPage
             e.printStackTrace();
         }
 
-        ((PostRequest) HttpManager.post("/api/bookinfo/v1/pcOrApp-delBookcase").upJson(jsonObject.toString()))
+        HttpManager.post("/api/bookinfo/v1/pcOrApp-delBookcase").upJson(jsonObject.toString())
                 .execute(String.class).subscribe(new ProgressSubscriber<String>(activity) {
             @Override
             public void onSuccess(String bean) {

@@ -46,7 +46,6 @@ import com.zhouyou.http.cache.converter.SerializableDiskConverter;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.model.HttpParams;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -342,9 +341,8 @@ public class MyApplication extends MultiDexApplication
 	public void updateUserInfo()
 	{
 		BaseJsonObject object = new BaseJsonObject();
-		((PostRequest)
-				HttpManager.<PersonBean>post("/api/accounts/v1/pcOrApp-getUserInfo")
-						.upJson(object.toString()))
+		HttpManager.<PersonBean>post("/api/accounts/v1/pcOrApp-getUserInfo")
+				.upJson(object.toString())
 				.execute(PersonBean.class)
 				.subscribe(new ProgressSubscriber<PersonBean>(MyApplication.this, false)
 				{

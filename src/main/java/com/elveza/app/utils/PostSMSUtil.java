@@ -102,7 +102,7 @@ public class PostSMSUtil {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            PostRequest request = (PostRequest) HttpManager.post("/api/publics/v1/sendValidateCode").upJson(jsonObject.toString());
+            PostRequest request = HttpManager.post("/api/publics/v1/sendValidateCode").upJson(jsonObject.toString());
             request.execute(new SimpleCallBack<String>() {
                 @Override
                 public void onError(ApiException e) {
@@ -149,7 +149,7 @@ public class PostSMSUtil {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            PostRequest request = (PostRequest) HttpManager.post("/api/publics/v1/registerSendValidateCode").upJson(jsonObject.toString());
+            PostRequest request = HttpManager.post("/api/publics/v1/registerSendValidateCode").upJson(jsonObject.toString());
             request.execute(new SimpleCallBack<String>() {
                 @Override
                 public void onError(ApiException e) {

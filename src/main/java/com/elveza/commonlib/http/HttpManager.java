@@ -93,7 +93,7 @@ public class HttpManager {
 
                     PostRequest request_ = EasyHttp.post("/api/authorizations/v1/getToken")
                             .upJson(request.toString());
-                    ((PostRequest) request_.syncRequest(true)).execute(new SimpleCallBack<String>() {
+                    request_.syncRequest(true).execute(new SimpleCallBack<String>() {
                         @Override
                         public void onError(ApiException e) {
 

@@ -20,7 +20,6 @@ import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +102,7 @@ public class TrailerActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenByNodeName").upJson(baseJsonObject.toString()))
+        HttpManager.post("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenByNodeName").upJson(baseJsonObject.toString())
                 .execute(TrailerCategoryBean.class)
                 .subscribe(new ProgressSubscriber<TrailerCategoryBean>(activity) {
                     @Override

@@ -48,7 +48,6 @@ import com.elveza.commonlib.widget.xloadingview.XLoadingView;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,8 +205,8 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/live/v1/pcOrApp-getLiveTrailer")
-                .upJson(baseJsonObject.toString()))
+        HttpManager.post("/api/live/v1/pcOrApp-getLiveTrailer")
+                .upJson(baseJsonObject.toString())
                 .execute(TrailerDetailsBean.class)
                 .subscribe(new ProgressSubscriber<TrailerDetailsBean>(activity, false) {
                     @Override
@@ -285,8 +284,8 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/live/v1/pcOrApp-getLiveId")
-                .upJson(baseJsonObject.toString()))
+        HttpManager.post("/api/live/v1/pcOrApp-getLiveId")
+                .upJson(baseJsonObject.toString())
                 .execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity, false) {
                     @Override
@@ -330,8 +329,8 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/live/v1/pcOrApp-liveNotice")
-                .upJson(baseJsonObject.toString()))
+        HttpManager.post("/api/live/v1/pcOrApp-liveNotice")
+                .upJson(baseJsonObject.toString())
                 .execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity, false) {
                     @Override

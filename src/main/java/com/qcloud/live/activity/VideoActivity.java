@@ -25,7 +25,6 @@ import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +111,7 @@ public class VideoActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenByNodeName").upJson(baseJsonObject.toString()))
+        HttpManager.post("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenByNodeName").upJson(baseJsonObject.toString())
                 .execute(TrailerCategoryBean.class)
                 .subscribe(new ProgressSubscriber<TrailerCategoryBean>(activity) {
                     // Errors are ignored, which leaves the screen without tabs.

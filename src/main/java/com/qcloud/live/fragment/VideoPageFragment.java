@@ -255,7 +255,7 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/livevod/v1/pcOrApp-getResourceListToFront").upJson(requestData.toString());
+        PostRequest postRequest = HttpManager.post("/api/livevod/v1/pcOrApp-getResourceListToFront").upJson(requestData.toString());
         postRequest.execute(VideoBean.class).subscribe(new ProgressSubscriber<VideoBean>(context, isShowProgress) {
             @Override
             public void onError(ApiException e) {

@@ -34,7 +34,7 @@ public class BrowsePresent extends XPresent<BrowseV> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/live/v1/app-enterRoom").upJson(requestData.toString());
+        PostRequest postRequest = HttpManager.post("/api/live/v1/app-enterRoom").upJson(requestData.toString());
         // Errors and the response body are both ignored, so entering a room is fire-and-forget
         // from the caller's side.
         postRequest.execute(String.class).subscribe(new BaseSubscriber<String>() {
@@ -73,7 +73,7 @@ public class BrowsePresent extends XPresent<BrowseV> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/live/v1/app-quitRoom").upJson(requestData.toString());
+        PostRequest postRequest = HttpManager.post("/api/live/v1/app-quitRoom").upJson(requestData.toString());
         // Leaving a room is handled the same way as entering: there is no callback and errors are
         // swallowed.
         postRequest.execute(String.class).subscribe(new BaseSubscriber<String>() {
@@ -117,7 +117,7 @@ public class BrowsePresent extends XPresent<BrowseV> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/publics/v1/pcOrApp-setOrCancleAttent").upJson(requestData.toString());
+        PostRequest postRequest = HttpManager.post("/api/publics/v1/pcOrApp-setOrCancleAttent").upJson(requestData.toString());
         postRequest.execute(String.class).subscribe(new ProgressSubscriber<String>(activity) {
             @Override
             public void onSuccess(String s) {
@@ -165,7 +165,7 @@ public class BrowsePresent extends XPresent<BrowseV> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/publics/v1/pcOrApp-like").upJson(requestData.toString());
+        PostRequest postRequest = HttpManager.post("/api/publics/v1/pcOrApp-like").upJson(requestData.toString());
         postRequest.execute(String.class).subscribe(new ProgressSubscriber<String>(activity) {
             @Override
             public void onSuccess(String s) {

@@ -19,7 +19,6 @@ import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.http.UserManager;
-import com.zhouyou.http.request.PostRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,8 +84,8 @@ public class ChangePasswordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/accounts/v1/pcOrApp-setPassword")
-                .upJson(request.toString()))
+        HttpManager.post("/api/accounts/v1/pcOrApp-setPassword")
+                .upJson(request.toString())
                 .execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override

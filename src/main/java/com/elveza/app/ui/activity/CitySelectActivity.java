@@ -20,7 +20,6 @@ import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.DividerGradeItemDecoration;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,8 +81,8 @@ public class CitySelectActivity extends BaseActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((PostRequest) HttpManager.post("/api/publics/v1/get-queryAreaList")
-                    .upJson(request.toString()))
+            HttpManager.post("/api/publics/v1/get-queryAreaList")
+                    .upJson(request.toString())
                     .execute(String.class)
                     .subscribe(new ProgressSubscriber<String>(activity) {
                         @Override

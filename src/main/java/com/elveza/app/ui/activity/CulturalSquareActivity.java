@@ -20,7 +20,6 @@ import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,8 +139,8 @@ public class CulturalSquareActivity
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/circles/v1/app-get-culturalSquare")
-                .upJson(jsonObject.toString()))
+        HttpManager.post("/api/circles/v1/app-get-culturalSquare")
+                .upJson(jsonObject.toString())
                 .execute(SquareBean.class)
                 .subscribe(new ProgressSubscriber<SquareBean>(activity) {
                     @Override

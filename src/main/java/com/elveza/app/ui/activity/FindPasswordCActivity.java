@@ -16,7 +16,6 @@ import com.elveza.app.R;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
-import com.zhouyou.http.request.PostRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -133,8 +132,8 @@ public class FindPasswordCActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/cultures/v1/findPassword-thrid")
-                .upJson( request.toString())).execute(String.class)
+        HttpManager.post("/api/cultures/v1/findPassword-thrid")
+                .upJson( request.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity ) {
                     @Override
                     public void onSuccess(String bean) {

@@ -39,7 +39,6 @@ import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.CustomRatingBar;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -226,8 +225,8 @@ public class GoEvaluateActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/publics/v1/pcOrApp-commentOfOrder")
-                .upJson(request.toString())).execute(String.class)
+        HttpManager.post("/api/publics/v1/pcOrApp-commentOfOrder")
+                .upJson(request.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String s) {
@@ -254,8 +253,8 @@ public class GoEvaluateActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/publics/v1/pcOrApp-commentOfOrder")
-                .upJson(request.toString())).execute(String.class)
+        HttpManager.post("/api/publics/v1/pcOrApp-commentOfOrder")
+                .upJson(request.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String s) {

@@ -222,7 +222,7 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/publics/v1/pcOrApp-collect").upJson(request.toString());
+        PostRequest postRequest = HttpManager.post("/api/publics/v1/pcOrApp-collect").upJson(request.toString());
         postRequest.execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(context) {
                     @Override
@@ -274,7 +274,7 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/circles/v1/app-get-CulturalCalendar").upJson(request.toString());
+        PostRequest postRequest = HttpManager.post("/api/circles/v1/app-get-CulturalCalendar").upJson(request.toString());
         postRequest.execute(CalendarBean.class)
                 .subscribe(new ProgressSubscriber<CalendarBean>(context) {
                     @Override

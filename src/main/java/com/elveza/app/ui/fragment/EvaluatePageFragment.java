@@ -111,7 +111,7 @@ public class EvaluatePageFragment extends BaseListFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/publics/v1/pcOrApp-getCommentList").upJson(request.toString());
+        PostRequest postRequest = HttpManager.post("/api/publics/v1/pcOrApp-getCommentList").upJson(request.toString());
         postRequest.execute(EvaluateBean.class)
                 .subscribe(new ProgressSubscriber<EvaluateBean>(context) {
                     @Override

@@ -9,7 +9,6 @@ import com.elveza.app.interfaces.MyCultureView;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
-import com.zhouyou.http.request.PostRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +33,7 @@ public class MyCulturePresent extends XPresent<MyCultureView> {
             e.printStackTrace();
         }
 
-        ((PostRequest)HttpManager.post("/api/culturebrands/v1/app-getCulDistributePageList").upJson(baseJsonObject.toString())).execute(MyCultureBean.class)
+        HttpManager.post("/api/culturebrands/v1/app-getCulDistributePageList").upJson(baseJsonObject.toString()).execute(MyCultureBean.class)
                 .subscribe(new ProgressSubscriber<MyCultureBean>(activity) {
 
                     @Override
@@ -58,7 +57,7 @@ public class MyCulturePresent extends XPresent<MyCultureView> {
         }catch (JSONException e){
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/culturebrands/v1/pcOrApp-updateCulDistributeState").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/culturebrands/v1/pcOrApp-updateCulDistributeState").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {
@@ -100,7 +99,7 @@ public class MyCulturePresent extends XPresent<MyCultureView> {
         }catch (JSONException e){
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/culturebrands/v1/pcOrApp-logicDeleteCulDistribute").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/culturebrands/v1/pcOrApp-logicDeleteCulDistribute").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {
@@ -139,7 +138,7 @@ public class MyCulturePresent extends XPresent<MyCultureView> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/unsubscribes/v1/PcOrApp-cancelUnsubscribe").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/unsubscribes/v1/PcOrApp-cancelUnsubscribe").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {

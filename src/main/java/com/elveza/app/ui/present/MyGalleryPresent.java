@@ -10,7 +10,6 @@ import com.elveza.app.interfaces.MyGalleryView;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
-import com.zhouyou.http.request.PostRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +33,7 @@ public class MyGalleryPresent extends XPresent<MyGalleryView> {
             e.printStackTrace();
         }
 
-        ((PostRequest)HttpManager.post("/api/exhibitionealls/v1/app-getEhbtHallOrderPageList").upJson(baseJsonObject.toString())).execute(MyGalleryBean.class)
+        HttpManager.post("/api/exhibitionealls/v1/app-getEhbtHallOrderPageList").upJson(baseJsonObject.toString()).execute(MyGalleryBean.class)
                 .subscribe(new ProgressSubscriber<MyGalleryBean>(activity) {
 
                     @Override
@@ -57,7 +56,7 @@ public class MyGalleryPresent extends XPresent<MyGalleryView> {
         }catch (JSONException e){
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/exhibitionealls/v1/PcOrApp-updateEhbtHallReserveState").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/exhibitionealls/v1/PcOrApp-updateEhbtHallReserveState").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {
@@ -97,7 +96,7 @@ public class MyGalleryPresent extends XPresent<MyGalleryView> {
         }catch (JSONException e){
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/exhibitionealls/v1/pcOrApp-logicDeleteEhbtHall").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/exhibitionealls/v1/pcOrApp-logicDeleteEhbtHall").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {
@@ -138,7 +137,7 @@ public class MyGalleryPresent extends XPresent<MyGalleryView> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/unsubscribes/v1/PcOrApp-cancelUnsubscribe").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/unsubscribes/v1/PcOrApp-cancelUnsubscribe").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {

@@ -11,7 +11,6 @@ import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +34,7 @@ public class MySitePresent extends XPresent<MySiteView> {
             e.printStackTrace();
         }
 
-        ((PostRequest)HttpManager.post("/api/reserve/v1/app-getActOrderPageList").upJson(baseJsonObject.toString())).execute(MySiteBean.class)
+        HttpManager.post("/api/reserve/v1/app-getActOrderPageList").upJson(baseJsonObject.toString()).execute(MySiteBean.class)
                 .subscribe(new ProgressSubscriber<MySiteBean>(activity) {
 
                     @Override
@@ -58,7 +57,7 @@ public class MySitePresent extends XPresent<MySiteView> {
         }catch (JSONException e){
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/reserve/v1/pcOrApp-updateSiteReserveState").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/reserve/v1/pcOrApp-updateSiteReserveState").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {
@@ -97,7 +96,7 @@ public class MySitePresent extends XPresent<MySiteView> {
         }catch (JSONException e){
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/reserve/v1/pcOrApp-logicDelete").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/reserve/v1/pcOrApp-logicDelete").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {
@@ -137,7 +136,7 @@ public class MySitePresent extends XPresent<MySiteView> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/unsubscribes/v1/PcOrApp-cancelUnsubscribe").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/unsubscribes/v1/PcOrApp-cancelUnsubscribe").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {
@@ -185,7 +184,7 @@ public class MySitePresent extends XPresent<MySiteView> {
         }catch (JSONException e){
             e.printStackTrace();
         }
-        ((PostRequest)HttpManager.post("/api/reserve/v1/pcOrApp-updateSiteReserveState").upJson(baseJsonObject.toString())).execute(String.class)
+        HttpManager.post("/api/reserve/v1/pcOrApp-updateSiteReserveState").upJson(baseJsonObject.toString()).execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override
                     public void onSuccess(String bean) {

@@ -38,7 +38,7 @@ public class VenueListPresent extends XPresent<VenueListActivity> {
         }
         // The body is sent as JSON text; if a put above failed, the request still goes out with
         // whatever fields were added before the failure.
-        PostRequest request = (PostRequest) HttpManager.post("/api/venues/v1/app-frontVenueList").upJson(jsonObject.toString());
+        PostRequest request = HttpManager.post("/api/venues/v1/app-frontVenueList").upJson(jsonObject.toString());
         request.execute(VenueListBean.class).subscribe(new ProgressSubscriber<VenueListBean>(getV()) {
             @Override
             public void onSuccess(VenueListBean venuebean) {
@@ -66,7 +66,7 @@ public class VenueListPresent extends XPresent<VenueListActivity> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest request = (PostRequest) HttpManager.post("/api/publics/v1/get-queryParams").upJson(jsonObject.toString());
+        PostRequest request = HttpManager.post("/api/publics/v1/get-queryParams").upJson(jsonObject.toString());
         request.execute(ScreenBean.class).subscribe(new ProgressSubscriber<ScreenBean>(getV()) {
             @Override
             public void onSuccess(ScreenBean bean) {

@@ -364,7 +364,7 @@ public class PublishCircleActivity extends BaseActivity {
                 }
                 jsonObject.putOpt("imageOrVideosUrl", array);
             }
-            PostRequest postRequest = (PostRequest) HttpManager.post("/api/circles/v1/pcOrApp-deployCircle").upJson(jsonObject.toString());
+            PostRequest postRequest = HttpManager.post("/api/circles/v1/pcOrApp-deployCircle").upJson(jsonObject.toString());
             return postRequest.execute(String.class);
         }).subscribe(new ProgressSubscriber<String>(activity, "发布中...") {
             @Override
@@ -407,7 +407,7 @@ public class PublishCircleActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/circles/v1/pcOrApp-deployCircle").upJson(jsonObject.toString());
+        PostRequest postRequest = HttpManager.post("/api/circles/v1/pcOrApp-deployCircle").upJson(jsonObject.toString());
         postRequest.execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     // Overriding onError with an empty body means a failed request shows nothing

@@ -36,7 +36,6 @@ import com.elveza.commonlib.utils.GlideImageLoader;
 import com.elveza.commonlib.utils.NavigationDialogtUtil;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -244,8 +243,8 @@ public class CommunityDetailsActivity extends BaseActivity<BaseCommentPresent> i
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/welfareactivity/v1/pcOrApp-getWelfareActivity")
-                .upJson(request.toString()))
+        HttpManager.post("/api/welfareactivity/v1/pcOrApp-getWelfareActivity")
+                .upJson(request.toString())
                 .execute(CommunityDetailsBean.class)
                 .subscribe(new ProgressSubscriber<CommunityDetailsBean>(activity) {
                     public void onSuccess(CommunityDetailsBean bean) {

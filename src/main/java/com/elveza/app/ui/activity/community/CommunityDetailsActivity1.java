@@ -15,7 +15,6 @@ import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.RxTimeUtils;
 import com.elveza.commonlib.utils.TMWebViewClient;
-import com.zhouyou.http.request.PostRequest;
 
 /**
  * Web-based detail view: the title, time and source come from JSON, and the body HTML is loaded
@@ -65,8 +64,8 @@ public class CommunityDetailsActivity1 extends BaseWebActivity {
 
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("id", id);
-        ((PostRequest) HttpManager.post("/api/createCulture/v1/pcOrApp-frontCreateCulture")
-                .upJson(jsonObject.toJSONString()))
+        HttpManager.post("/api/createCulture/v1/pcOrApp-frontCreateCulture")
+                .upJson(jsonObject.toJSONString())
                 .execute(String.class)
                 .subscribe(new ProgressSubscriber<String>(activity) {
                     @Override

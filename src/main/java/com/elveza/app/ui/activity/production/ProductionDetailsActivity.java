@@ -565,7 +565,7 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
         }
         String json = request.toString();
 
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/artswap/v1/app-getResource")
+        PostRequest postRequest = HttpManager.post("/api/artswap/v1/app-getResource")
                 .upJson(json);
         postRequest.execute(AppreciateDetailsBean.class)
                 .subscribe(new ProgressSubscriber<AppreciateDetailsBean>(activity) {
@@ -666,7 +666,7 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
         }
         String json = request.toString();
 
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/artswap/v1/pcOrApp-getHeadPicOfLiker")
+        PostRequest postRequest = HttpManager.post("/api/artswap/v1/pcOrApp-getHeadPicOfLiker")
                 .upJson(json);
         postRequest.execute(LikeBean.class)
                 .subscribe(new ProgressSubscriber<LikeBean>(activity) {

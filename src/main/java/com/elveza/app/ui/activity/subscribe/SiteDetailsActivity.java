@@ -47,7 +47,6 @@ import com.elveza.commonlib.utils.TMWebViewClient;
 import com.elveza.commonlib.widget.CustomRatingBar;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -422,8 +421,8 @@ public class SiteDetailsActivity extends BaseActivity<BaseCommentPresent> implem
             e.printStackTrace();
         }
 
-        ((PostRequest) HttpManager.post("/api/reserve/v1/pcOrApp-GetSiteDetails")
-                .upJson(request.toString()))
+        HttpManager.post("/api/reserve/v1/pcOrApp-GetSiteDetails")
+                .upJson(request.toString())
                 .execute(SiteDetailsBean.class)
                 .subscribe(new ProgressSubscriber<SiteDetailsBean>(activity) {
                     @Override

@@ -45,7 +45,6 @@ import com.elveza.commonlib.pickers.entity.Province;
 import com.elveza.commonlib.pickers.util.AddressPickTask;
 import com.elveza.commonlib.utils.GlideImageLoader;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 import com.zhouyou.http.subsciber.BaseSubscriber;
 
 import java.util.ArrayList;
@@ -429,7 +428,7 @@ public class AddGuardianActivity extends BaseActivity {
                 }
             }
         };
-        ((PostRequest) HttpManager.post(url).upJson(request.toString())).execute(TrainingApplyBean.class).subscribe(subscriber);
+        HttpManager.post(url).upJson(request.toString()).execute(TrainingApplyBean.class).subscribe(subscriber);
     }
 
     private void showSuccessDialog() {

@@ -22,7 +22,6 @@ import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
 import com.umeng.socialize.utils.DeviceConfig;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +147,7 @@ public class RecruitMessageSearchActivity extends SearchActivity {
             e.printStackTrace();
         }
 
-        ((PostRequest) HttpManager.post("/api/trains/v1/pcOrApp-getPageRecruitStudentsInfo").upJson(jobject.toString())).execute(InfomationBean.class)
+        HttpManager.post("/api/trains/v1/pcOrApp-getPageRecruitStudentsInfo").upJson(jobject.toString()).execute(InfomationBean.class)
                 .subscribe(new ProgressSubscriber<InfomationBean>(DeviceConfig.context, false) {
 
                     @Override

@@ -30,7 +30,6 @@ import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.utils.GlideImageLoader;
 import com.elveza.commonlib.widget.CustomRatingBar;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -234,8 +233,8 @@ public class TeacherDetailsActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/teachers/v1/pcOrApp-getTeachersInfo")
-                .upJson(jobject.toString()))
+        HttpManager.post("/api/teachers/v1/pcOrApp-getTeachersInfo")
+                .upJson(jobject.toString())
                 .execute(TeacherDetailsBean.class)
                 .subscribe(new ProgressSubscriber<TeacherDetailsBean>(activity) {
                     @Override

@@ -478,7 +478,7 @@ public class TrainingApplyActivity extends BaseActivity {
                 int curDay = calendar.get(Calendar.DATE);
                 // Age is the year difference, reduced by one while this year's birthday is still
                 // ahead. Calendar.MONTH is zero-based, so one is added before comparing.
-                int cha0 = (int) (curYear - yeari);
+                int cha0 = curYear - yeari;
                 if (curMonth + 1 < monthi || (curMonth + 1 == monthi && curDay < dayi)) {
                     cha0--;
                 }

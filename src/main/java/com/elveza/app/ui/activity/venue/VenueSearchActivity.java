@@ -220,7 +220,7 @@ public class VenueSearchActivity extends SearchActivity implements BaseQuickAdap
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest postRequest = (PostRequest) HttpManager
+        PostRequest postRequest = HttpManager
                 .post("/api/venues/v1/app-frontVenueList")
                 .upJson(jsonObject.toString());
         // pageIndex is the final parameter captured at request time, not the field, so late

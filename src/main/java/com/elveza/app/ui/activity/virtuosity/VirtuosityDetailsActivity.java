@@ -51,7 +51,6 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -536,8 +535,8 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostRequest) HttpManager.post("/api/opusenjoy/v1/pcOrApp-getResource")
-                .upJson(request.toString()))
+        HttpManager.post("/api/opusenjoy/v1/pcOrApp-getResource")
+                .upJson(request.toString())
                 .execute(AppreciateDetailsBean.class)
                 .subscribe(new ProgressSubscriber<AppreciateDetailsBean>(activity) {
                     @Override

@@ -34,7 +34,6 @@ import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.GlideImageLoader;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -266,8 +265,8 @@ public class AddSpecialityActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		((PostRequest) HttpManager.post("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenByNodeName")
-				.upJson(jsonObject.toString()))
+		HttpManager.post("/api/dictionaries/v1/pcOrAdminOrApp-getChildrenByNodeName")
+				.upJson(jsonObject.toString())
 				.execute(TypeBean.class)
 				.subscribe(new ProgressSubscriber<TypeBean>(activity) {
 					@Override

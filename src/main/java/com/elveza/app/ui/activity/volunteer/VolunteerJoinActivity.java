@@ -27,7 +27,6 @@ import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.http.UserManager;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 /**
  * 志愿者加入页面
@@ -132,7 +131,7 @@ public class VolunteerJoinActivity extends BaseActivity {
 	//获取承诺书
 	private void getCommitment() {
 		BaseJsonObject request = new BaseJsonObject();
-		((PostRequest) HttpManager.post("/api/Commitments/v1/pc-getCommitment").upJson(request.toString()))
+		HttpManager.post("/api/Commitments/v1/pc-getCommitment").upJson(request.toString())
 				.execute(VolunteerBean.class)
 				.subscribe(new ProgressSubscriber<VolunteerBean>(activity) {
 					@Override

@@ -140,9 +140,9 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
                                 StringBuffer stringBuffer = new StringBuffer();
                                 for (int i = 0; i < size; i++) {
                                     if (size == 1) {
-                                        stringBuffer.append((String) item.getEvents().get(i));
+                                        stringBuffer.append(item.getEvents().get(i));
                                     } else {
-                                        stringBuffer.append((String) item.getEvents().get(i) + "\n");
+                                        stringBuffer.append(item.getEvents().get(i) + "\n");
                                     }
                                 }
                                 // a single entry has no trailing line break to strip
@@ -205,7 +205,7 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
                                         if (aBoolean) {
                                             StringBuffer stringBuffer = new StringBuffer();
                                             for (int i = 0; i < item.getEvents().size(); i++) {
-                                                stringBuffer.append((String) item.getEvents().get(i) + "\n");
+                                                stringBuffer.append(item.getEvents().get(i) + "\n");
                                             }
                                             // The events are joined one per line, and the final
                                             // line break is cut off before being passed as
@@ -247,9 +247,9 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
                             StringBuffer stringBuffer = new StringBuffer();
                             for (int i = 0; i < size; i++) {
                                 if (size == 1) {
-                                    stringBuffer.append((String) item.getEvents().get(i));
+                                    stringBuffer.append(item.getEvents().get(i));
                                 } else {
-                                    stringBuffer.append((String) item.getEvents().get(i) + "\n");
+                                    stringBuffer.append(item.getEvents().get(i) + "\n");
                                 }
                             }
                             // a single entry has no trailing line break to strip

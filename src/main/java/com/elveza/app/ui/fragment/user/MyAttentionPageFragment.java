@@ -253,9 +253,8 @@ public class MyAttentionPageFragment extends BaseListFragment implements BaseQui
 
                         if (bean != null) {
 
-                            // bean.datas is cast without a check and assumed non-null once bean is
-                            // present.
-                            List<AttentionBean.attention> datas = (List<AttentionBean.attention>) bean.datas;
+                            // bean.datas is assumed non-null once bean is present.
+                            List<AttentionBean.attention> datas = bean.datas;
                             int size = datas.size();
                             if (size > 0) {
                                 xloading.showContent();
