@@ -23,6 +23,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.telvetec.media.MediaPlayerManager;
+import com.telvetec.media.constant.PlayMode;
+import com.telvetec.media.constant.PlayerLoad;
 import com.telvetec.media.interfaces.OnPlayerEventListener;
 import com.telvetec.media.model.MusicInfo;
 import com.elveza.book.adapter.AudioCatalogueAdapter;
@@ -196,13 +198,13 @@ public class AudioReadActivity extends BaseActivity implements OnPlayerEventList
 
         } else if (viewId == R.id.circulation_state) {
             // 10000: 顺序播放, 10080: 单曲循环
-            if (playerControl.getPlayMode() == 10000){
+            if (playerControl.getPlayMode() == PlayMode.LIST_LOOP){
                 // Toggles between the two modes. The toast names the mode just set.
-                playerControl.setPlayMode(10080);
+                playerControl.setPlayMode(PlayMode.SINGLE_LOOP);
             showToast("单曲循环");
             }else {
                 showToast("顺序播放");
-                playerControl.setPlayMode(10000);
+                playerControl.setPlayMode(PlayMode.LIST_LOOP);
             }
         }
     }
@@ -246,19 +248,19 @@ public class AudioReadActivity extends BaseActivity implements OnPlayerEventList
 
     private void updateDialogPlayMode(TextView textView,boolean isClick) {
         // With isClick false this only refreshes the label and leaves the player's mode untouched.
-        if (playerControl.getPlayMode() == 10000){
+        if (playerControl.getPlayMode() == PlayMode.LIST_LOOP){
             textView.setText("单曲播放");
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_audio_single,0,0,0);
 
             if (isClick){
-                playerControl.setPlayMode(10080);
+                playerControl.setPlayMode(PlayMode.SINGLE_LOOP);
             }
         }else {
             textView.setText("顺序播放");
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_audio_order,0,0,0);
 
             if (isClick){
-                playerControl.setPlayMode(10000);
+                playerControl.setPlayMode(PlayMode.LIST_LOOP);
             }
         }
     }
@@ -446,18 +448,18 @@ public class AudioReadActivity extends BaseActivity implements OnPlayerEventList
     @Override
     public void isLoadIng(int flag) {
         // 1000026: 开始加载, 1000025: 加载结束
-        if (flag == 1000026){
+        if (flag == PlayerLoad.LOAD_START){
             showLoading();
-        }else if (flag == 1000025){
+        }else if (flag == PlayerLoad.LOAD_FINISH){
             closeLoading();
         }
     }
 
     @Override
     public void onPlayMode(int playMode) {
-        if (playMode == 10000){
+        if (playMode == PlayMode.LIST_LOOP){
             circulationState.setImageResource(R.drawable.icon_audio_order);
-        }else if (playMode == 10080){
+        }else if (playMode == PlayMode.SINGLE_LOOP){
             circulationState.setImageResource(R.drawable.icon_audio_single);
         }
     }

@@ -164,7 +164,7 @@ public class CatalogueActivity extends BaseActivity {
             request.put("bookId", bookId);
             request.put("orderBy", sort);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -231,7 +231,7 @@ public class CatalogueActivity extends BaseActivity {
                 Collections.reverse(songInfos);
             }
             adapter.notifyDataSetChanged();
-            if (list.size() >= pageIndex * 10) {
+            if (list.size() >= pageIndex * Constants.PAGE_SIZE) {
                 pageIndex = 1;
                 getListData();
             }

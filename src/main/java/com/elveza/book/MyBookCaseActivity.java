@@ -26,6 +26,7 @@ import com.elveza.book.fragment.BookCasePageFragment;
 import com.elveza.commonlib.adapter.FragmentAdapter;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.interfaces.MyItemClickListener;
@@ -194,7 +195,7 @@ public class MyBookCaseActivity extends BaseActivity implements ViewPager.OnPage
             // a second call would add duplicates.
             jsonObject.put("orderBy",13);
             jsonObject.put("pageIndex",1);
-            jsonObject.put("pageSize",10);
+            jsonObject.put("pageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -191,7 +191,7 @@ public class VideoReadActivity extends BaseActivity<VideoDetailsPresent>{
     private void playBook(CatalogueBean.DatasBean datasBean) {
         // The player type and a single reused controller are set before setUp so every chapter
         // switch keeps the same controls.
-        videoplayer.setPlayerType(111);
+        videoplayer.setPlayerType(NiceVideoPlayer.TYPE_IJK);
         if(txVideoPlayerController==null)
             txVideoPlayerController = new TxVideoPlayerController(activity);
         GlideImageLoader.getInstance().displayImage(activity,datasBean.getCover(),txVideoPlayerController.imageView());

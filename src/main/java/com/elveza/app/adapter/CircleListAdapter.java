@@ -214,7 +214,7 @@ public class CircleListAdapter extends BaseMultiItemQuickAdapter<CircleBean.Data
                         helper.setVisible(R.id.img_recyclerview, false);
                         if (imageOrVideoUrls != null && imageOrVideoUrls.size() > 0) {
                             mVideoPlayer = helper.getView(R.id.videoplayer);
-                            mVideoPlayer.setPlayerType(111);
+                            mVideoPlayer.setPlayerType(NiceVideoPlayer.TYPE_IJK);
                             mController = new TxVideoPlayerController(mContext);
                             mVideoPlayer.setController(mController);
                             // The first URL is loaded directly as the cover, while playback

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import cn.droidlover.xdroidmvp.log.XLog;
 
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -80,7 +81,7 @@ public class PostSMSUtil {
                 });
             }
         };
-        time = 60;
+        time = Constants.POST_SMS;
         this.type = type;
         if (TextUtils.isEmpty(type)) {
             postSMSCode(mobile);

@@ -18,6 +18,7 @@ import com.elveza.book.adapter.BookCaseListAdapter;
 import com.elveza.book.bean.BookCaseBean;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.DividerGradeItemDecoration;
@@ -142,7 +143,7 @@ public class BookCasePageFragment extends BaseListFragment implements BaseQuickA
             request.put("readType", type);
             request.put("pageIndex", pageIndex);
             // Fixed page size of 10 per request.
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -27,6 +27,7 @@ import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
 import com.elveza.commonlib.bean.DictionaryBean;
 import com.elveza.commonlib.bean.event.StringEvent;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.DrawableTextView;
@@ -296,7 +297,7 @@ public class BookPageFragment extends BaseListFragment {
             request.put("bookFormat", type);
             request.put("orderBy", sort);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -87,7 +87,7 @@ public class LiveActivity extends BaseActivity {
         mTabSegment.setTabTextSize(QMUIDisplayHelper.dpToPx(14));
         mTabSegment.setHasIndicator(true);
         // Mode 0 is used together with the item spacing set next.
-        mTabSegment.setMode(0);
+        mTabSegment.setMode(QMUITabSegment.MODE_SCROLLABLE);
         mTabSegment.setItemSpaceInScrollMode(space);
         mTabSegment.setupWithViewPager(viewPager);
         mTabSegment.setPadding(QMUIDisplayHelper.dpToPx(10),0,QMUIDisplayHelper.dpToPx(10),0);

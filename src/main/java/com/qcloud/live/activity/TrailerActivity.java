@@ -85,7 +85,7 @@ public class TrailerActivity extends BaseActivity {
         int space = QMUIDisplayHelper.dp2px(activity, 30);
         mTabSegment.setTabTextSize(QMUIDisplayHelper.dpToPx(14));
         mTabSegment.setHasIndicator(true);
-        mTabSegment.setMode(0);
+        mTabSegment.setMode(QMUITabSegment.MODE_SCROLLABLE);
         mTabSegment.setItemSpaceInScrollMode(space);
         // Binds tab selection to the pager. The adapter must already be set, so this call has to
         // come after setAdapter.

@@ -256,7 +256,7 @@ public class TrailerDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                                 } else if (t.getSourceType() == 2) {
                                     videoLayout.setVisibility(View.VISIBLE);
                                     imgLayout.setVisibility(View.GONE);
-                                    videoPlayer.setPlayerType(111);
+                                    videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_IJK);
                                     TxVideoPlayerController mController = new TxVideoPlayerController(activity);
                                     mController.setLength(t.getDuration());
                                     GlideImageLoader.getInstance().displayImage(activity, t.getFrontCover(), mController.imageView());

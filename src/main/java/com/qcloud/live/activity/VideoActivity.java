@@ -95,7 +95,7 @@ public class VideoActivity extends BaseActivity {
         int space = QMUIDisplayHelper.dp2px(this, 30);
         mTabSegment.setTabTextSize(QMUIDisplayHelper.dpToPx(14));
         mTabSegment.setHasIndicator(true);
-        mTabSegment.setMode(0);
+        mTabSegment.setMode(QMUITabSegment.MODE_SCROLLABLE);
         mTabSegment.setItemSpaceInScrollMode(space);
         // Needs the adapter set first so the tabs can follow the pager.
         mTabSegment.setupWithViewPager(viewPager);

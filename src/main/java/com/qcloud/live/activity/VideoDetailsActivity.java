@@ -309,7 +309,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 		try {
 			baseJsonObject.put("type", 3);
 			baseJsonObject.put("pageIndex", pageIndex);
-			baseJsonObject.put("pageSize", 10);
+			baseJsonObject.put("pageSize", Constants.PAGE_SIZE);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

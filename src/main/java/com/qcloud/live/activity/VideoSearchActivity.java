@@ -14,6 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.bean.VideoBean;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -219,7 +220,7 @@ public class VideoSearchActivity extends SearchActivity implements BaseQuickAdap
             // sent without that field.
             request.put("name",content);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -27,7 +27,7 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoBean.data, BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, VideoBean.data item) {
         NiceVideoPlayer player = helper.getView(R.id.videoplayer);
-        player.setPlayerType(111);
+        player.setPlayerType(NiceVideoPlayer.TYPE_IJK);
         TxVideoPlayerController controller = new TxVideoPlayerController(mContext);
         controller.setLength(item.getDuration());
         GlideImageLoader.getInstance().displayImage(mContext, item.getFrontCover(), controller.imageView());

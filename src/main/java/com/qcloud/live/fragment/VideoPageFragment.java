@@ -22,6 +22,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
 import com.elveza.commonlib.bean.VideoBean;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -227,7 +228,7 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
         super.onItemClick(adapter, view, position);
         NiceVideoPlayer player = (NiceVideoPlayer) view.findViewById(R.id.videoplayer);
         //5.0以上共享动画
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptions.makeSceneTransitionAnimation(context, player, "video_img");
         }
         Intent intent = new Intent(context, VideoDetailsActivity.class);
@@ -251,7 +252,7 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
             // zero-based.
             requestData.put("type", 2); //点播
             requestData.put("pageIndex", pageIndex);
-            requestData.put("pageSize", 10);
+            requestData.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

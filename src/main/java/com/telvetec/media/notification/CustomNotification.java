@@ -107,7 +107,7 @@ public class CustomNotification implements OnNotificationEventListener {
                 .setOngoing(true)
                 .setContent(mRemoteView).setChannelId(CHANNEL_ID);
 
-        if (android.os.Build.VERSION.SDK_INT >= 16) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
             notificationBuilder.setPriority(Notification.PRIORITY_MAX);
         }
 
@@ -115,7 +115,7 @@ public class CustomNotification implements OnNotificationEventListener {
         Notification notification;
         // build() exists from API 16; older versions fall back to the deprecated
         // getNotification().
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             notification = notificationBuilder.build();
         } else {
             notification = notificationBuilder.getNotification();

@@ -14,6 +14,7 @@ import com.elveza.app.adapter.SquareAdapter;
 import com.elveza.app.bean.SquareBean;
 import com.elveza.app.utils.ModelSkipTool;
 import com.elveza.commonlib.base.BaseActivity;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -135,7 +136,7 @@ public class CulturalSquareActivity
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -30,6 +30,7 @@ import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.elveza.app.R;
@@ -98,7 +99,7 @@ public class EditeUserInfoActivity extends BaseActivity<UserInfoPresent> {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.head_img_layout:
-                SelectPictureUtils.selectOneImg(activity, 188);
+                SelectPictureUtils.selectOneImg(activity, PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.sex_layout:
                 showSelectSex();
@@ -265,7 +266,7 @@ public class EditeUserInfoActivity extends BaseActivity<UserInfoPresent> {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     switch (requestCode) {
-                        case 188: {//头像
+                        case PictureConfig.CHOOSE_REQUEST: {//头像
                             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                             String path = images.get(0).getCompressPath();//压缩后的路径
                             GlideImageLoader.getInstance().displayImage(activity, path, headImg, true);

@@ -50,7 +50,7 @@ public class EvaluateMainActivity extends BaseActivity {
         }
         int margin=QMUIDisplayHelper.dp2px(activity,30);
         mTabSegment.setHasIndicator(true);
-        mTabSegment.setMode(1);
+        mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mTabSegment.setItemSpaceInScrollMode(margin);
         mTabSegment.setupWithViewPager(viewPager);
         mTabSegment.setPadding(margin,0,margin,0);

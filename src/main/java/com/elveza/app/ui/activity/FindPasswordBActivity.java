@@ -18,6 +18,7 @@ import com.elveza.app.R;
 import com.elveza.app.utils.PostSMSUtil;
 import com.elveza.app.weight.AutoClearEditText;
 import com.elveza.commonlib.base.BaseActivity;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.zhouyou.http.callback.ProgressDialogCallBack;
 import com.zhouyou.http.callback.SimpleCallBack;
@@ -196,7 +197,7 @@ public class FindPasswordBActivity extends BaseActivity {
 
             }
         };
-        time = 60;
+        time = Constants.POST_SMS;
         timer.schedule(task, 0, 1000);
     }
 

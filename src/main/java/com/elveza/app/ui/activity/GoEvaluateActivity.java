@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.elveza.app.R;
 import com.elveza.app.adapter.PublishAdapter;
@@ -171,7 +172,7 @@ public class GoEvaluateActivity extends BaseActivity {
             @Override
             public void onClickAdd(int position, PublishAdapter adapter) {
                 int maxSelectNum = 6 - (list.size()-1);
-                SelectPictureUtils.selectPictureOptions(activity, PictureMimeType.ofImage() ,maxSelectNum  , 188, true,false);
+                SelectPictureUtils.selectPictureOptions(activity, PictureMimeType.ofImage() ,maxSelectNum  , PictureConfig.CHOOSE_REQUEST, true,false);
 
             }
 
@@ -309,7 +310,7 @@ public class GoEvaluateActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (data != null && requestCode == 188) {
+            if (data != null && requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                 int size = images.size();
                 for (int i = 0; i < size; i++) {

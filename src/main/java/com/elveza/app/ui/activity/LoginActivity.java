@@ -39,6 +39,7 @@ import com.elveza.app.weight.AutoClearEditText;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.bean.AccountBean;
 import com.elveza.commonlib.bean.PersonBean;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -324,7 +325,7 @@ public class LoginActivity extends BaseActivity {
                         UserManager.getInstance().setAccount(accountBean);
                         UserManager.getInstance().setUserInfo(user);
                         TokenManager.getInstance().setLogin();
-                        setResult(1111);
+                        setResult(Constants.LOGIN_RESULTE);
                         finish();
                     }
 

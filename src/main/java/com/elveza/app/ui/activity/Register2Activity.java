@@ -25,6 +25,7 @@ import com.elveza.app.weight.AutoClearEditText;
 import com.elveza.commonlib.app.Latte;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.bean.PersonBean;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.http.UserManager;
@@ -122,7 +123,7 @@ public class Register2Activity extends BaseActivity {
 
             }
         };
-        time = 60;
+        time = Constants.POST_SMS;
         timer.schedule(task, 0, 1000);
     }
 

@@ -21,6 +21,7 @@ import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
 import com.elveza.commonlib.bean.event.StringEvent;
 import com.elveza.commonlib.common.BaseCommentPresent;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -270,7 +271,7 @@ public class CalendarPageListFragment extends BaseListFragment<BaseCommentPresen
             request.put("time", time);
             request.put("type", type);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

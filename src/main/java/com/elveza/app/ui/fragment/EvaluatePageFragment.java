@@ -11,6 +11,7 @@ import com.elveza.app.adapter.EvaluateListAdapter;
 import com.elveza.app.bean.EvaluateBean;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -107,7 +108,7 @@ public class EvaluatePageFragment extends BaseListFragment {
                 request.put("selectType", 0);
             }
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

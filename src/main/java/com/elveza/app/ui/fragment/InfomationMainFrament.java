@@ -84,7 +84,7 @@ public class InfomationMainFrament  extends BaseListFragment {
         }
         //设置当前条目为0
         contentViewPager.setCurrentItem(0);
-        tabSegment.setMode(0);
+        tabSegment.setMode(QMUITabSegment.MODE_SCROLLABLE);
         tabSegment.setHasIndicator(true);
         tabSegment.setDefaultNormalColor(getResources().getColor(R.color.text_middle));
         tabSegment.setDefaultSelectedColor(getResources().getColor(R.color.theme_color));

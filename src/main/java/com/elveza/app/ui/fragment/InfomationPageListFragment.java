@@ -15,6 +15,7 @@ import com.elveza.app.adapter.InfomationListAdapter;
 import com.elveza.app.bean.InfomationBean;
 import com.elveza.app.ui.activity.Information.InfomationDetailsActivity;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -119,7 +120,7 @@ public class InfomationPageListFragment extends BaseListFragment {
             request.put("newsType", type);
             request.put("PageIndex", pageIndex);
             // Pages are fixed at 10 items.
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -8,6 +8,7 @@ import com.elveza.app.bean.ClubListBean;
 import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.ui.activity.club.ClubListActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -75,7 +76,7 @@ public class ClubListPresent extends XPresent<ClubListActivity> {
             // These keys start with capitals, unlike the lowercase pageIndex/pageSize used by
             // other list requests here.
             jsonObject.put("PageIndex", pageIndex);
-            jsonObject.put("PageSize", 10);
+            jsonObject.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -10,6 +10,7 @@ import com.elveza.app.bean.community.CommunityBean;
 import com.elveza.app.bean.community.CommunityType;
 import com.elveza.app.ui.activity.community.CommunityActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -29,7 +30,7 @@ public class CommunityListPresent extends XPresent<CommunityActivity> {
         try {
             jsonObject.put("createType", createType);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

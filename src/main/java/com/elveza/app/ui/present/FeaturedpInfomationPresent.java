@@ -6,6 +6,7 @@ import com.elveza.app.bean.InfomationBean;
 import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.ui.fragment.featured.InfomationListFragment;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -31,7 +32,7 @@ public class FeaturedpInfomationPresent extends XPresent<InfomationListFragment>
             }
             jsonObject.put("title", serchContent);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -78,7 +79,7 @@ public class FeaturedpInfomationPresent extends XPresent<InfomationListFragment>
         try {
             jsonObject.put("vuneuId", vuneuId);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

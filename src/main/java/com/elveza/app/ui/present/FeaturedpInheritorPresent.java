@@ -6,6 +6,7 @@ import com.elveza.app.bean.InheritorListBean;
 import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.ui.fragment.featured.InheritorListFragment;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -32,7 +33,7 @@ public class FeaturedpInheritorPresent extends XPresent<InheritorListFragment> {
                 jsonObject.put("sort", sort);
             jsonObject.put("title", serchContent);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -92,7 +93,7 @@ public class FeaturedpInheritorPresent extends XPresent<InheritorListFragment> {
             if (sort != 0)
                 jsonObject.put("sort", sort);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -9,6 +9,7 @@ import com.elveza.app.bean.SquareBean;
 import com.elveza.app.ui.fragment.HomeFragment;
 import com.elveza.commonlib.app.Latte;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.cache.converter.SerializableDiskConverter;
@@ -104,7 +105,7 @@ public class HomePresent extends XPresent<HomeFragment>{
         BaseJsonObject request = new BaseJsonObject();
         try {
             request.put("pageIndex", 1);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -7,6 +7,7 @@ import cn.droidlover.xdroidmvp.mvp.XPresent;
 import com.elveza.app.bean.MyCourseBean;
 import com.elveza.app.interfaces.MyCourseView;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 
@@ -28,7 +29,7 @@ public class MyCoursePresent extends XPresent<MyCourseView> {
             request.put("state", state);
             request.put("sort", 2);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -7,6 +7,7 @@ import cn.droidlover.xdroidmvp.mvp.XPresent;
 import com.elveza.app.bean.MyCultureBean;
 import com.elveza.app.interfaces.MyCultureView;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 
@@ -28,7 +29,7 @@ public class MyCulturePresent extends XPresent<MyCultureView> {
             baseJsonObject.put("state",type);
             baseJsonObject.put("sort",2);
             baseJsonObject.put("pageIndex",pageIndex);
-            baseJsonObject.put("pageSize",10);
+            baseJsonObject.put("pageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

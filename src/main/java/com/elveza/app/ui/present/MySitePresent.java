@@ -8,6 +8,7 @@ import cn.droidlover.xdroidmvp.mvp.XPresent;
 import com.elveza.app.bean.MySiteBean;
 import com.elveza.app.interfaces.MySiteView;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -29,7 +30,7 @@ public class MySitePresent extends XPresent<MySiteView> {
             baseJsonObject.put("state",type);
             baseJsonObject.put("sort",2);
             baseJsonObject.put("pageIndex",pageIndex);
-            baseJsonObject.put("pageSize",10);
+            baseJsonObject.put("pageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

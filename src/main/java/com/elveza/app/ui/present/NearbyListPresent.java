@@ -11,6 +11,7 @@ import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.bean.venue.VenueTypeBean;
 import com.elveza.app.interfaces.PrensentInterface;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -58,7 +59,7 @@ public class NearbyListPresent implements PrensentInterface.View {
             // Unlike the site and activity requests, orderBy is sent even when it is 0.
             request.put("orderBy", negativeOrder);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,7 +93,7 @@ public class NearbyListPresent implements PrensentInterface.View {
             request.put("latitude", location.latitude);
             request.put("keyword", sarch_key);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -162,7 +163,7 @@ public class NearbyListPresent implements PrensentInterface.View {
             request.put("dimension", location.latitude);
             request.put("sort", negativeOrder);
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -193,7 +194,7 @@ public class NearbyListPresent implements PrensentInterface.View {
             request.put("dimension", location.latitude);
             request.put("keyword", sarch_key);
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -237,7 +238,7 @@ public class NearbyListPresent implements PrensentInterface.View {
             request.put("dimension", location.latitude);
             request.put("sort", negativeOrder);
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -268,7 +269,7 @@ public class NearbyListPresent implements PrensentInterface.View {
             request.put("dimension", location.latitude);
             request.put("keyword", sarch_key);
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -323,7 +324,7 @@ public class NearbyListPresent implements PrensentInterface.View {
             request.put("dimension", location.latitude);
             request.put("sort", negativeOrder);
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -355,7 +356,7 @@ public class NearbyListPresent implements PrensentInterface.View {
             request.put("dimension", location.latitude);
             request.put("keyword", sarch_key);
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (Exception e) {
             e.printStackTrace();
         }

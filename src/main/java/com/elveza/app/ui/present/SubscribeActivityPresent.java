@@ -8,6 +8,7 @@ import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.bean.SubscribeActivityBean;
 import com.elveza.app.ui.fragment.subscribe.ActivityListFragment;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.cache.converter.SerializableDiskConverter;
@@ -75,7 +76,7 @@ public class SubscribeActivityPresent extends XPresent<ActivityListFragment> {
                 request.put("sort", negativeOrder);
             }
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

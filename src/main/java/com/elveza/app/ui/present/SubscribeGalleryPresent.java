@@ -6,6 +6,7 @@ import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.bean.SubscribeGalleryBean;
 import com.elveza.app.ui.fragment.subscribe.GalleryListFragment;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.cache.converter.SerializableDiskConverter;
@@ -107,7 +108,7 @@ public class SubscribeGalleryPresent extends XPresent<GalleryListFragment> {
                 jsonObject.put("sort", sort);
             }
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -6,6 +6,7 @@ import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.bean.SubscribeSiteBean;
 import com.elveza.app.ui.fragment.subscribe.SiteListFragment;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.cache.converter.SerializableDiskConverter;
@@ -127,7 +128,7 @@ public class SubscribeSitePresent extends XPresent<SiteListFragment> {
             jsonObject.put("pageIndex", pageIndex);
             // Page size key is spelled "PageSize" here while the page index key is lower-case
             // "pageIndex".
-            jsonObject.put("PageSize", 10);
+            jsonObject.put("PageSize", Constants.PAGE_SIZE);
 
         } catch (JSONException e) {
             e.printStackTrace();

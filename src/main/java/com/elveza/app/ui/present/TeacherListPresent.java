@@ -6,6 +6,7 @@ import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.bean.TeacherBean;
 import com.elveza.app.ui.activity.training.TeacherListActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -49,7 +50,7 @@ public class TeacherListPresent extends XPresent<TeacherListActivity> {
                 jsonObject.put("sort", index);
             }
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
 
 
         } catch (JSONException e) {

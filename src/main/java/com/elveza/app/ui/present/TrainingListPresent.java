@@ -6,6 +6,7 @@ import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.bean.TrainingBean;
 import com.elveza.app.ui.activity.training.CourseListActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -32,7 +33,7 @@ public class TrainingListPresent extends XPresent<CourseListActivity>{
             request.put("sort",sort);
             // This endpoint's paging keys are sent as "PageIndex" and "PageSize".
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

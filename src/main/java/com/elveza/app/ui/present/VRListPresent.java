@@ -6,6 +6,7 @@ import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.bean.VRListBean;
 import com.elveza.app.ui.activity.vr.VRListActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -35,7 +36,7 @@ public class VRListPresent extends XPresent<VRListActivity> {
                 jsonObject.put("region", region);
             }
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -6,6 +6,7 @@ import com.elveza.app.bean.ScreenBean;
 import com.elveza.app.bean.VenueListBean;
 import com.elveza.app.ui.activity.venue.VenueListActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -32,7 +33,7 @@ public class VenueListPresent extends XPresent<VenueListActivity> {
                 jsonObject.put("venueTypeId", Integer.parseInt(venueTypeId));
             }
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -15,6 +15,7 @@ import com.elveza.app.R;
 import com.elveza.app.adapter.InfomationListAdapter;
 import com.elveza.app.bean.InfomationBean;
 import com.elveza.app.ui.activity.SearchActivity;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.SearchDao;
@@ -122,7 +123,7 @@ public class InfomationSearchActivity extends SearchActivity {
         try {
             request.put("keyword", content);
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -198,7 +198,7 @@ public class ClubApplyActivity extends BaseActivity {
                 break;
             case R.id.photo_iv:
                 // SINGLE mode means only the first result is used, even though up to 6 are
-                // allowed. Request code 188 must match the case in onActivityResult.
+                // allowed. The request code must match the case in onActivityResult.
                 PictureSelector.create(activity)
                         .openGallery(PictureMimeType.ofImage())
                         .maxSelectNum(6)
@@ -213,7 +213,7 @@ public class ClubApplyActivity extends BaseActivity {
                         .setOutputCameraPath(Constants.IMAGE_CACHE_PATH)// 自定义拍照保存路径
                         .compress(true)// 是否压缩
                         .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验
-                        .forResult(188);//结果回调onActivityResult code
+                        .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
                 break;
             case R.id.birth_layout:
                 picker.show();
@@ -548,7 +548,7 @@ public class ClubApplyActivity extends BaseActivity {
         } else if (resultCode == Activity.RESULT_OK) {
 
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                     // Uses the compressed path, which requires compress(true) in the picker call.
                     String imagePath = images.get(0).getCompressPath();

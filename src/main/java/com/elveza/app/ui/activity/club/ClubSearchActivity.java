@@ -17,6 +17,7 @@ import com.elveza.app.adapter.ClubListAdapter;
 import com.elveza.app.bean.ClubListBean;
 import com.elveza.app.ui.activity.SearchActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -236,7 +237,7 @@ public class ClubSearchActivity extends SearchActivity implements View.OnClickLi
             jsonObject.put("keyword", content);
             jsonObject.put("sort", sort);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

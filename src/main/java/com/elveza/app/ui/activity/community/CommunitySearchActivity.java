@@ -16,6 +16,7 @@ import com.elveza.app.adapter.CommunityAdapter;
 import com.elveza.app.bean.CommunityBean;
 import com.elveza.app.ui.activity.SearchActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.SearchDao;
@@ -166,7 +167,7 @@ public class CommunitySearchActivity extends SearchActivity implements View.OnCl
         try {
             jsonObject.put("keyword", content);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
 
         } catch (JSONException e) {
             e.printStackTrace();

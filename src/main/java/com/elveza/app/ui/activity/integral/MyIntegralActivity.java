@@ -23,6 +23,7 @@ import com.elveza.app.bean.IntegralBean;
 import com.elveza.app.utils.RxTextUtils;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -182,7 +183,7 @@ public class MyIntegralActivity extends BaseActivity {
             // A type of -1 is passed to the server unchanged.
             jsonObject.put("type", -1);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -364,7 +364,7 @@ public class ProductionDetailsActivity extends BaseActivity<BaseCommentPresent> 
         // start again with the same setup.
         if (!videoplayer.isPlaying()) {
             if (videoPlayerController == null) {
-                videoplayer.setPlayerType(111);
+                videoplayer.setPlayerType(NiceVideoPlayer.TYPE_IJK);
                 videoPlayerController = new TxVideoPlayerController(activity);
                 videoPlayerController.setLength(detailsBean.getDuration());
                 GlideImageLoader.getInstance().displayImage(activity, detailsBean.getFrontCover(), videoPlayerController.imageView());

@@ -16,6 +16,7 @@ import com.elveza.app.adapter.ProductionAdapter;
 import com.elveza.app.bean.ProductionBean;
 import com.elveza.app.ui.activity.SearchActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.SearchDao;
@@ -139,7 +140,7 @@ public class ProductionSearchActivity extends SearchActivity implements View.OnC
         try {
             jsonObject.put("title", content);//搜索输出标题
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

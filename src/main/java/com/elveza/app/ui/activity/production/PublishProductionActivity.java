@@ -161,7 +161,7 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
                             .setOutputCameraPath(Constants.IMAGE_CACHE_PATH)//自定义拍照保存路径
                             .compress(true)
                             .previewEggs(true)
-                            .forResult(2222);//结果回调onActivityResult code
+                            .forResult(Constants.IMAGE_PICKER);//结果回调onActivityResult code
                 }
             }
         });
@@ -194,7 +194,7 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
                 break;
             case R.id.add_resource_iv://添加图片或者视频
                 if (isImg) {
-                    SelectPictureUtils.selectMoreImg(activity, 2222);
+                    SelectPictureUtils.selectMoreImg(activity, Constants.IMAGE_PICKER);
                 } else {
                     SelectPictureUtils.selectVideo(activity, SELECT_VIDEO);
                 }
@@ -344,7 +344,7 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
                 // Drops the trailing comma; selecting "a" and "b" builds "a,b," and leaves "a,b".
                 selectLabel = stringBuffer.toString().substring(0, stringBuffer.length() - 1);
             }
-        } else if (requestCode == 2222) {
+        } else if (requestCode == Constants.IMAGE_PICKER) {
             if (data != null) {
                 List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                 // Swaps the add button for the image strip only on the first successful pick.

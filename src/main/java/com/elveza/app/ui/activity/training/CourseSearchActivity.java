@@ -17,6 +17,7 @@ import com.elveza.app.adapter.TrainingListAdapter;
 import com.elveza.app.bean.TrainingBean;
 import com.elveza.app.ui.activity.SearchActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.SearchDao;
@@ -151,7 +152,7 @@ public class CourseSearchActivity extends SearchActivity implements View.OnClick
             jsonObject.put("pageIndex", pageIndex);
             // Pages are 10 items each; pageIndex starts at 1 and the page number is read from the
             // field when the request is built.
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

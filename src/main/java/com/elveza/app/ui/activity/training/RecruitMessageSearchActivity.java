@@ -15,6 +15,7 @@ import com.elveza.app.R;
 import com.elveza.app.adapter.InfomationListAdapter;
 import com.elveza.app.bean.InfomationBean;
 import com.elveza.app.ui.activity.SearchActivity;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.SearchDao;
@@ -142,7 +143,7 @@ public class RecruitMessageSearchActivity extends SearchActivity {
             jobject.put("keyword", content);
             jobject.put("sort", sort);
             jobject.put("PageIndex", pageIndex);
-            jobject.put("PageSize", 10);
+            jobject.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -135,7 +135,7 @@ public class TeacherDetailsActivity extends BaseActivity {
         int itemSpacePx = QMUIDisplayHelper.dp2px(activity, itemSpaceDp);
 
         mTabSegment.setHasIndicator(true);
-        mTabSegment.setMode(1);
+        mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mTabSegment.setItemSpaceInScrollMode(itemSpacePx);
         mTabSegment.setupWithViewPager(viewPager);
         mTabSegment.setPadding(itemSpacePx, 0, itemSpacePx, 0);

@@ -18,6 +18,7 @@ import com.elveza.app.bean.FrendBean;
 import com.elveza.app.ui.activity.circle.DiscoverFriendActivity;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -141,7 +142,7 @@ public class AddFriendActivity extends BaseActivity implements BaseQuickAdapter.
         BaseJsonObject json = new BaseJsonObject();
         try {
             json.put("pageIndex", pageIndex);
-            json.put("pageSize", 10);
+            json.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -11,6 +11,7 @@ import com.elveza.app.adapter.MessageCommentAdapter;
 import com.elveza.app.bean.MessageCommentBean;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -78,7 +79,7 @@ public class MessageCommentActivity extends BaseActivity {
         try {
             request.put("type", type);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -9,6 +9,7 @@ import com.elveza.app.adapter.MessageSystemAdapter;
 import com.elveza.app.bean.MessageListBean;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -77,7 +78,7 @@ public class MessageSystemListActivity extends BaseActivity {
         try {
             request.put("messageType", type);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -66,7 +66,7 @@ public class MessageTypeListActivity extends BaseActivity {
         // the tab gap and the left/right padding.
         int space = QMUIDisplayHelper.dp2px(activity, 30);
         mTabSegment.setHasIndicator(true);
-        mTabSegment.setMode(1);
+        mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mTabSegment.setItemSpaceInScrollMode(space);
         mTabSegment.setupWithViewPager(viewPager);
         mTabSegment.setPadding(space, 0, space, 0);

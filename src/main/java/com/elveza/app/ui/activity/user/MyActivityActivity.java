@@ -75,7 +75,7 @@ public class MyActivityActivity extends BaseActivity implements ViewPager.OnPage
 
         int space = QMUIDisplayHelper.dp2px(activity, 16);
         tabSegment.setupWithViewPager(viewPager);
-        tabSegment.setMode(1);
+        tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         tabSegment.setHasIndicator(true);
         tabSegment.setItemSpaceInScrollMode(space);
         tabSegment.setDefaultNormalColor(getResources().getColor(R.color.common_text_color));

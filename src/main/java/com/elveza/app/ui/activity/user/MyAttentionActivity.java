@@ -73,7 +73,7 @@ public class MyAttentionActivity extends BaseActivity{
         int space= QMUIDisplayHelper.dp2px(activity,30);
         mTabSegment.setHasIndicator(true);
         // Mode 1 is the scrollable mode, which is what setItemSpaceInScrollMode applies to.
-        mTabSegment.setMode(1);
+        mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mTabSegment.setItemSpaceInScrollMode(space);
         // Tabs are added before linking to the pager so the segment already has one tab per
         // adapter page.

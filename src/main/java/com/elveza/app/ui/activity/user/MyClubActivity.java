@@ -77,7 +77,7 @@ public class MyClubActivity extends BaseActivity {
         // page chosen by the extra.
         viewPager.setCurrentItem(selectTab);
         tabSegment.setupWithViewPager(viewPager);
-        tabSegment.setMode(1);
+        tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         tabSegment.setHasIndicator(true);
         tabSegment.setItemSpaceInScrollMode(space);
 

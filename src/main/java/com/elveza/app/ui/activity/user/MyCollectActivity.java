@@ -28,6 +28,7 @@ import com.elveza.app.bean.MyCollectBean;
 import com.elveza.app.bean.MyCollectTimeBean;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -323,7 +324,7 @@ public class MyCollectActivity extends BaseActivity implements MyCollectAdapter.
         BaseJsonObject request = new BaseJsonObject();
         try {
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -18,6 +18,7 @@ import com.elveza.app.R;
 import com.elveza.app.bean.MyCollectBean;
 import com.elveza.app.ui.activity.Information.InfomationDetailsActivity;
 import com.elveza.app.ui.activity.SearchActivity;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.GlideImageLoader;
@@ -124,7 +125,7 @@ public class MyCollectSearchActivity extends SearchActivity {
             // The request keys use capitalised names here ("PageIndex", "PageSize"), unlike the
             // list screen's "pageIndex" and "pageSize".
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -23,6 +23,7 @@ import com.elveza.app.R;
 import com.elveza.app.bean.AttentionBean;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -151,7 +152,7 @@ public class MyFansActivity extends BaseActivity implements BaseQuickAdapter.OnI
         try {
             request.put("attentType", 2);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -18,6 +18,7 @@ import com.elveza.app.R;
 import com.elveza.app.adapter.feedback.MyFeedBackAdapter;
 import com.elveza.app.bean.feedback.FeedBackList;
 import com.elveza.commonlib.base.BaseActivity;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.interfaces.CommonOnclickListener;
@@ -98,7 +99,7 @@ public class MyFeedBackActivity extends BaseActivity implements CommonOnclickLis
 
         final int requestedPage = pageIndex;
         request.put("pageIndex", pageIndex);
-        request.put("pageSize", 10);
+        request.put("pageSize", Constants.PAGE_SIZE);
 
         HttpManager.post("/api/accounts/v1/admin-frontFeedbackList")
                 .upJson(request.toJSONString())

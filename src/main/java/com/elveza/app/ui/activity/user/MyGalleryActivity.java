@@ -83,7 +83,7 @@ public class MyGalleryActivity  extends BaseActivity implements ViewPager.OnPage
         // scroll mode.
         int space = QMUIDisplayHelper.dp2px(activity, 16);
         tabSegment.setupWithViewPager(viewPager);
-        tabSegment.setMode(1);
+        tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         tabSegment.setHasIndicator(true);
         tabSegment.setItemSpaceInScrollMode(space);
 

@@ -15,6 +15,7 @@ import com.elveza.app.R;
 import com.elveza.app.bean.ProductionBean;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -95,7 +96,7 @@ public class MyProductionActivity extends BaseActivity {
         BaseJsonObject jsonObject = new BaseJsonObject();
         try {
             jsonObject.put("PageIndex", pageIndex);
-            jsonObject.put("PageSize", 10);
+            jsonObject.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -76,7 +76,7 @@ public class MySiteActivity extends BaseActivity implements ViewPager.OnPageChan
         // Tabs are added before linking to the pager; the titles list and the fragments list both
         // hold five entries.
         tabSegment.setupWithViewPager(viewPager);
-        tabSegment.setMode(1);
+        tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         tabSegment.setHasIndicator(true);
         tabSegment.setItemSpaceInScrollMode(space);
         tabSegment.setDefaultNormalColor(getResources().getColor(R.color.common_text_color));

@@ -179,7 +179,7 @@ public class PersonHomeActivity extends BaseActivity {
         tabSegment.setupWithViewPager(viewPager);
         // Mode 1 is passed as a raw number; the item spacing set two lines below only applies in
         // scroll mode.
-        tabSegment.setMode(1);
+        tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         tabSegment.setHasIndicator(true);
         tabSegment.setItemSpaceInScrollMode(space);
         tabSegment.setDefaultNormalColor(getResources().getColor(R.color.common_text_color));

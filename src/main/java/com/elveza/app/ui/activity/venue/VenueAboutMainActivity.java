@@ -67,7 +67,7 @@ public class VenueAboutMainActivity extends BaseActivity {
 
         int space = QMUIDisplayHelper.dp2px(activity, 30);
         tabSegment.setHasIndicator(true);
-        tabSegment.setMode(0);
+        tabSegment.setMode(QMUITabSegment.MODE_SCROLLABLE);
         tabSegment.setItemSpaceInScrollMode(space);
         tabSegment.setupWithViewPager(viewpager);
         tabSegment.setPadding(space, 0, space, 0);

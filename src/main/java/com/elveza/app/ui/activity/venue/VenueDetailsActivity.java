@@ -124,7 +124,7 @@ public class VenueDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 
         int space = QMUIDisplayHelper.dp2px(activity, 30);
         tabSegment.setHasIndicator(true);
-        tabSegment.setMode(0);
+        tabSegment.setMode(QMUITabSegment.MODE_SCROLLABLE);
         tabSegment.setItemSpaceInScrollMode(space);
         tabSegment.setupWithViewPager(viewpager);
         tabSegment.setPadding(space, 0, space, 0);

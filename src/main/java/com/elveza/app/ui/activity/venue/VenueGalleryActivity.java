@@ -58,7 +58,7 @@ public class VenueGalleryActivity extends BaseActivity {
 
         int space = QMUIDisplayHelper.dp2px(activity, 30);
         tabSegment.setHasIndicator(true);
-        tabSegment.setMode(1);
+        tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         tabSegment.setItemSpaceInScrollMode(space);
         tabSegment.setupWithViewPager(viewpager);
         tabSegment.setPadding(space, 0, space, 0);

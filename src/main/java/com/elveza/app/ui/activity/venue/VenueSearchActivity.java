@@ -20,6 +20,7 @@ import com.elveza.app.adapter.VenueAdapter;
 import com.elveza.app.bean.VenueListBean;
 import com.elveza.app.ui.activity.SearchActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -216,7 +217,7 @@ public class VenueSearchActivity extends SearchActivity implements BaseQuickAdap
             jsonObject.put("orderBy ",sort);
             jsonObject.put("pageIndex",pageIndex);
             // Page size is fixed at 10.
-            jsonObject.put("pageSize",10);
+            jsonObject.put("pageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -76,7 +76,7 @@ public class ImgViewPagerActivity extends BaseActivity {
             public Object instantiateItem(ViewGroup container, int position) {
                 PhotoView view = new PhotoView(activity);
                 // Transition names exist only from API 21.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     view.setTransitionName("img");
                 }
                 view.enable();

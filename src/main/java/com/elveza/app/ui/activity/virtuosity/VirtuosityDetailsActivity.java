@@ -169,7 +169,7 @@ public class VirtuosityDetailsActivity extends BaseActivity<BaseCommentPresent> 
                         ImageView img = view.findViewById(R.id.img);
                         // The shared element transition to the viewer needs API 21. Older versions
                         // open the viewer without it.
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(activity, img, "img");
                             Intent intent = new Intent(activity, ImgViewPagerActivity.class);
                             intent.putStringArrayListExtra("list", (ArrayList<String>) imgList);

@@ -17,6 +17,7 @@ import com.elveza.app.R;
 import com.elveza.app.adapter.VirtuosityAdapter;
 import com.elveza.app.bean.AppreciateBean;
 import com.elveza.app.ui.activity.SearchActivity;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -168,7 +169,7 @@ public class VirtuositySearchActivity extends SearchActivity implements View.OnC
             jsonObject.put("type", 2);
             // Sent with the current pageIndex, so page 0 is the first page.
             jsonObject.put("PageIndex", pageIndex);
-            jsonObject.put("PageSize", 10);
+            jsonObject.put("PageSize", Constants.PAGE_SIZE);
 
         } catch (JSONException e) {
             e.printStackTrace();

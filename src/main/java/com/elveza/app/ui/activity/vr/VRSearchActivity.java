@@ -20,6 +20,7 @@ import com.elveza.app.bean.VRListBean;
 import com.elveza.app.ui.activity.LoadWebActivity;
 import com.elveza.app.ui.activity.SearchActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -225,7 +226,7 @@ public class VRSearchActivity extends SearchActivity implements BaseQuickAdapter
             request.put("type", 1);
             request.put("title", content);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -25,6 +25,7 @@ import com.elveza.app.ui.activity.circle.CircleDetaileActivity;
 import com.elveza.app.ui.activity.circle.TranspondCircleActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -294,7 +295,7 @@ public class CircleHotFragment extends BaseListFragment implements BaseQuickAdap
             }
             request.put("pageIndex", pageIndex);
             // Fixed page size of 10, matching the pageIndex arithmetic in onLoadMore.
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -20,6 +20,7 @@ import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
 import com.elveza.commonlib.bean.CommentBean;
 import com.elveza.commonlib.common.CommentAdapter;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -178,7 +179,7 @@ public class ClubCommentFragment extends BaseListFragment implements BaseQuickAd
             request.put("type", 0);
             request.put("selectType", 0);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

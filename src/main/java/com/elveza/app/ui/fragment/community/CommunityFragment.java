@@ -26,6 +26,7 @@ import com.elveza.app.bean.community.CommunityBean;
 import com.elveza.app.ui.activity.community.CommunityDetailsActivity1;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.zhouyou.http.exception.ApiException;
@@ -140,7 +141,7 @@ public class CommunityFragment extends BaseListFragment {
             jsonObject.put("createType",Integer.parseInt(createType));
             jsonObject.put("pageIndex",pageIndex);
             // Fixed page size; page N asks for items (N-1)*10+1 through N*10.
-            jsonObject.put("pageSize",10);
+            jsonObject.put("pageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

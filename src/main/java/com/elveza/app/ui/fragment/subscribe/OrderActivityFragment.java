@@ -14,6 +14,7 @@ import com.elveza.app.adapter.SubscribeOrderActivityAdapter;
 import com.elveza.app.bean.SubscribeSiteBean;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -100,7 +101,7 @@ public class OrderActivityFragment extends BaseListFragment {
         BaseJsonObject jsonObject = new BaseJsonObject();
         try {
             jsonObject.put("PageIndex",pageIndex);
-            jsonObject.put("PageSize",10);
+            jsonObject.put("PageSize",Constants.PAGE_SIZE);
         }catch (JSONException e){
             e.printStackTrace();
         }

@@ -13,6 +13,7 @@ import com.elveza.app.adapter.SubscribeOrderVenueAdapter;
 import com.elveza.app.bean.VenueListBean;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -104,7 +105,7 @@ public class OrderVenueFragment extends BaseListFragment {
         BaseJsonObject jsonObject = new BaseJsonObject();
         try {
             jsonObject.put("PageIndex",pageIndex);
-            jsonObject.put("PageSize",10);
+            jsonObject.put("PageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

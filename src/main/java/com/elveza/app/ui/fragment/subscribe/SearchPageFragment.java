@@ -26,6 +26,7 @@ import com.elveza.app.ui.activity.subscribe.SiteDetailsActivity;
 import com.elveza.app.ui.present.SubscribeSitePresent;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -243,7 +244,7 @@ public class SearchPageFragment extends BaseListFragment {
                 jsonObject.put("sort",sort);
             }
             jsonObject.put("PageIndex",pageIndex);
-            jsonObject.put("PageSize",10);
+            jsonObject.put("PageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -297,7 +298,7 @@ public class SearchPageFragment extends BaseListFragment {
                 jsonObject.put("sort",sort);
             }
             jsonObject.put("PageIndex",pageIndex);
-            jsonObject.put("PageSize",10);
+            jsonObject.put("PageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -350,7 +351,7 @@ public class SearchPageFragment extends BaseListFragment {
                 jsonObject.put("sort",sort);
             }
             jsonObject.put("PageIndex",pageIndex);
-            jsonObject.put("PageSize",10);
+            jsonObject.put("PageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -403,7 +404,7 @@ public class SearchPageFragment extends BaseListFragment {
                 jsonObject.put("sort",sort);
             }
             jsonObject.put("PageIndex",pageIndex);
-            jsonObject.put("PageSize",10);
+            jsonObject.put("PageSize",Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

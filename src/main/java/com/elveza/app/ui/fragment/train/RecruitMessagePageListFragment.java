@@ -15,6 +15,7 @@ import com.elveza.app.adapter.InfomationListAdapter;
 import com.elveza.app.bean.InfomationBean;
 import com.elveza.app.ui.activity.training.RecruitMessageDetailsActivity;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
@@ -98,7 +99,7 @@ public class RecruitMessagePageListFragment extends BaseListFragment {
             // The server keys are PascalCase. Pages are 1-based, with 10 items each, so page 3
             // covers items 21 to 30.
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -23,6 +23,7 @@ import com.elveza.app.adapter.VirtuosityAdapter;
 import com.elveza.app.bean.AppreciateBean;
 import com.elveza.app.ui.activity.virtuosity.VirtuosityDetailsActivity;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -215,7 +216,7 @@ public class AppreciateFragment extends BaseListFragment implements BaseQuickAda
                 request.put("classification", categoryId);
             }
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -25,6 +25,7 @@ import com.elveza.app.ui.activity.user.PersonHomeActivity;
 import com.elveza.app.ui.activity.venue.VenueDetailsActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -231,7 +232,7 @@ public class MyAttentionPageFragment extends BaseListFragment implements BaseQui
             request.put("attentType", page);
             request.put("pageIndex", pageIndex);
             // Page size is fixed at 10 per request.
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -28,6 +28,7 @@ import com.elveza.app.ui.activity.circle.CircleDetaileActivity;
 import com.elveza.app.utils.RxTextUtils;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.utils.GlideImageLoader;
@@ -229,7 +230,7 @@ public class PersonHomeCircleFragment extends BaseListFragment implements BaseQu
         try {
             jsonObject.put("userId", userId);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

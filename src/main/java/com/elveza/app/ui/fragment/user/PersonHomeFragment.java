@@ -28,6 +28,7 @@ import com.elveza.app.ui.activity.production.ProductionDetailsActivity;
 import com.elveza.app.utils.ModelSkipTool;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.UserManager;
@@ -239,7 +240,7 @@ public class PersonHomeFragment extends BaseListFragment implements BaseQuickAda
             // With no userId given, this falls back to the logged-in user's id.
             request.put("userId", TextUtils.isEmpty(userId) ? UserManager.getInstance().getUserInfo().getId() : userId);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -323,7 +324,7 @@ public class PersonHomeFragment extends BaseListFragment implements BaseQuickAda
                 request.put("othersUserId", userId);
             }
             request.put("pageIndex", collectPageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

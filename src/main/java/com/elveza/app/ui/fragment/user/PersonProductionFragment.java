@@ -28,6 +28,7 @@ import com.elveza.app.R;
 import com.elveza.app.bean.ProductionBean;
 import com.elveza.app.ui.activity.production.ProductionDetailsActivity;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -114,7 +115,7 @@ public class PersonProductionFragment extends BaseListFragment implements BaseQu
         ImageView img = view.findViewById(R.id.cover_img);
         // Shared-element transitions need API 21. Older devices open the details screen without
         // the cover animation.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(context, img, "cover_img");
             Intent intent = new Intent(context, ProductionDetailsActivity.class);
             intent.putExtra("id", list.get(position).getId());
@@ -159,7 +160,7 @@ public class PersonProductionFragment extends BaseListFragment implements BaseQu
         try {
             request.put("classification", categoryId);
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

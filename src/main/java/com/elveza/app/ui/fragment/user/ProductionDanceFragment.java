@@ -19,6 +19,7 @@ import com.elveza.app.bean.ProductionBean;
 import com.elveza.app.ui.activity.CommentReplyActivity;
 import com.elveza.app.ui.activity.production.ProductionDetailsActivity;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -228,7 +229,7 @@ public class ProductionDanceFragment extends BaseListFragment implements BaseQui
             request.put("classification", categoryId);
             request.put("pageIndex", pageIndex);
             // With a page size of 10, pageIndex 2 asks for items 20 to 29, counting from 0.
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
 
         } catch (JSONException e) {
             e.printStackTrace();

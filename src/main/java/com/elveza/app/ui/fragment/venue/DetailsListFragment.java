@@ -14,6 +14,7 @@ import com.elveza.app.adapter.VenueDetailsListAdapter;
 import com.elveza.app.bean.InfomationBean;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.DividerItemDecoration;
@@ -122,7 +123,7 @@ public class DetailsListFragment extends BaseListFragment {
             jsonObject.put("venueChannelId", channelId);
             jsonObject.put("pageIndex", pageIndex);
             // Page size 10; pageIndex 3 covers items 20 to 29, counting from 0.
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -19,6 +19,7 @@ import com.elveza.app.ui.present.NearbyListPresent;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
 import com.elveza.commonlib.bean.VideoBean;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.DividerGradeItemDecoration;
@@ -143,7 +144,7 @@ public class LiveFragment extends BaseListFragment {
         BaseJsonObject request = new BaseJsonObject();
         try {
             request.put("pageIndex", pageIndex);
-            request.put("pageSize", 10);
+            request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

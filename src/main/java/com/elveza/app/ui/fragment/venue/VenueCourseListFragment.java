@@ -17,6 +17,7 @@ import com.elveza.app.bean.TrainingBean;
 import com.elveza.app.ui.activity.training.TrainingDetailsActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -168,7 +169,7 @@ public class VenueCourseListFragment extends BaseListFragment implements BaseQui
             // PageIndex starts at 1. Page 1 replaces the list and any later page appends to it, as
             // onSuccess shows.
             request.put("PageIndex", pageIndex);
-            request.put("PageSize", 10);
+            request.put("PageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -16,6 +16,7 @@ import com.elveza.app.bean.TeacherBean;
 import com.elveza.app.ui.activity.training.TeacherDetailsActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.DividerGradeItemDecoration;
@@ -116,7 +117,7 @@ public class VenueTeacherListFragment extends BaseListFragment {
             jsonObject.put("venueId", venueId);
             jsonObject.put("pageIndex", pageIndex);
             // Ten per page. With 23 teachers, pages 1, 2 and 3 return 10, 10 and 3.
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -17,6 +17,7 @@ import com.elveza.app.bean.VRListBean;
 import com.elveza.app.ui.activity.LoadWebActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
 import com.elveza.commonlib.base.BaseListFragment;
+import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.http.TokenManager;
@@ -230,7 +231,7 @@ public class VenueVRListFragment extends BaseListFragment implements BaseQuickAd
             jsonObject.put("venueId", venueId);
             jsonObject.put("pageIndex", pageIndex);
             // Page size is fixed at 10; pageIndex starts at 0.
-            jsonObject.put("pageSize", 10);
+            jsonObject.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
