@@ -91,7 +91,7 @@ public class BookCasePageFragment extends BaseListFragment implements BaseQuickA
         list = new ArrayList<>();
         deleteList = new ArrayList<>();
         adapter = new BookCaseListAdapter(R.layout.activity_book_case_list_item, list);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerview.addItemDecoration(new DividerGradeItemDecoration(context, Color.WHITE));
         recyclerview.gridLayoutManager(context, 3);
         recyclerview.setAdapter(adapter);

@@ -183,7 +183,7 @@ public class BookPageFragment extends BaseListFragment {
         list = new ArrayList<>();
 
         adapter = new BookListAdapter(R.layout.fragment_book_page_list_item, list, type);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 
         recyclerview.verticalLayoutManager(context);
         recyclerview.setAdapter(adapter);

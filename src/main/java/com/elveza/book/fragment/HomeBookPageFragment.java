@@ -100,7 +100,7 @@ public class HomeBookPageFragment extends BaseListFragment {
 
         // The adapter receives the tab index, not the derived type.
         adapter = new HomeBookListAdapter(R.layout.fragment_book_grade_list_item, list, mPage);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 
         recyclerview.addItemDecoration(new DividerGradeItemDecoration(context, Color.WHITE));
         recyclerview.gridLayoutManager(context, 3);

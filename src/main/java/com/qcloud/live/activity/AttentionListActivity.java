@@ -79,7 +79,7 @@ public class AttentionListActivity extends BaseActivity implements BaseQuickAdap
     private void initRecyclerView() {
         list = new ArrayList<>();
         adapter = new AttentionListAdapter(R.layout.activity_attention_list_item, list);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerview.verticalLayoutManager(activity);
         recyclerview.setAdapter(adapter);
         contentLayout.setOnRefreshLoadMoreListener(this);

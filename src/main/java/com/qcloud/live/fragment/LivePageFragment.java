@@ -93,7 +93,7 @@ public class LivePageFragment extends BaseListFragment implements BaseQuickAdapt
     private void initRecyclerView() {
         list = new ArrayList<>();
         adapter = new LiveListAdapter(R.layout.activity_live_list_item, list);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerview.verticalLayoutManager(context);
         recyclerview.setAdapter(adapter);
         contentLayout.setOnRefreshLoadMoreListener(this);

@@ -92,7 +92,7 @@ public class TrailerPageFragment extends BaseListFragment implements BaseQuickAd
     private void initRecyclerView() {
         list = new ArrayList<>();
         adapter = new TrailerListAdapter(R.layout.activity_trailer_list_item, list);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerview.verticalLayoutManager(context);
         recyclerview.setAdapter(adapter);
         contentLayout.setOnRefreshLoadMoreListener(this);

@@ -97,7 +97,7 @@ public class VideoPageFragment extends BaseListFragment implements BaseQuickAdap
     private void initRecyclerView() {
         list = new ArrayList<>();
         adapter = new VideoListAdapter(R.layout.activity_video_list_item, list);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerview.verticalLayoutManager(context);
         recyclerview.setAdapter(adapter);
 

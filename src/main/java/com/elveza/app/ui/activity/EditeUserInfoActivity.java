@@ -272,7 +272,7 @@ public class EditeUserInfoActivity extends BaseActivity<UserInfoPresent> {
                             GlideImageLoader.getInstance().displayImage(activity, path, headImg, true);
                             List<String> list = new ArrayList<>();
                             list.add(path);
-                            UploadUtil.upload(activity, 1, list, 0);
+                            UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 0);
                         }
                         break;
 

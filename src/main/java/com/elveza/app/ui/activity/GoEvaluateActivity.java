@@ -96,7 +96,7 @@ public class GoEvaluateActivity extends BaseActivity {
             public void onClick(View view) {
                 if(!TextUtils.isEmpty(editTv.getText().toString())){
                     if(list.size()>1){
-                       UploadUtil.upload(activity,1,list,998);
+                       UploadUtil.upload(activity,UploadUtil.TYPE_IMG,list,998);
                     }else{
                         submit();
                     }

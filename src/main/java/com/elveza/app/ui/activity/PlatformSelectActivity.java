@@ -36,6 +36,7 @@ import com.elveza.app.bean.StationNodeBean;
 import com.elveza.commonlib.app.Latte;
 import com.elveza.commonlib.base.BaseActivity;
 import com.elveza.commonlib.base.BaseJsonObject;
+import com.elveza.commonlib.constants.PlatformModelType;
 import com.elveza.commonlib.http.HttpManager;
 
 import io.reactivex.Observable;
@@ -444,7 +445,7 @@ public class PlatformSelectActivity extends BaseActivity implements TextWatcher{
 
     @Override
     protected int getUploadAddPlatformBrowseType(){
-        return 1;
+        return PlatformModelType.VENUES;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.elveza.app.R;
@@ -76,7 +77,7 @@ public class EvaluatePageFragment extends BaseListFragment {
         list = new ArrayList<>();
         adapter = new EvaluateListAdapter(R.layout.fragment_evaluate_page_list_item_img_text, list);
         // This passes animation code 3 to the adapter's load animation.
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerview.verticalLayoutManager(context);
         recyclerview.setAdapter(adapter);
         contentLayout.setOnRefreshLoadMoreListener(this);

@@ -102,7 +102,7 @@ public class TrainFragment extends BaseListFragment implements BaseQuickAdapter.
         });
 
         adapter = new TrainingHomeListAdapter(R.layout.activity_train_list_item, coursesList);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The head view becomes position 0 of the course adapter. Any notifyItemChanged for a
         // course must add 1 to its list index.
         adapter.addHeaderView(headView);

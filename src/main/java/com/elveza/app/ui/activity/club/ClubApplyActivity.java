@@ -557,7 +557,7 @@ public class ClubApplyActivity extends BaseActivity {
                     list.add(imagePath);
                     // Upload tag 1 matches the case in rxBus that stores picture. The photo shows
                     // right away, but picture is set only once the upload event arrives.
-                    UploadUtil.upload( activity,   1, list, 1);//上传寸照
+                    UploadUtil.upload( activity,   UploadUtil.TYPE_IMG, list, 1);//上传寸照
                     break;
                 default:
                     // Reached for any other successful request code.

@@ -263,11 +263,11 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
         // the "type" sent to SettingCoverActivity.
         if (isImg) {
             // Passes the whole list, including the leading empty slot.
-            UploadUtil.upload(activity, 1, list, 1);
+            UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 1);
         } else {
             List<String> videoList = new ArrayList<>();
             videoList.add(videoPath);
-            UploadUtil.upload(activity, 3, videoList, 2);
+            UploadUtil.upload(activity, UploadUtil.TYPE_VIDEO, videoList, 2);
         }
     }
 

@@ -169,7 +169,7 @@ public class SettingCoverActivity extends BaseActivity {
                 GlideImageLoader.getInstance().displayImage(activity,path,coverImg,true);
                 // The cover uses upload tag 1, which is the only tag this screen's bus handler
                 // reads.
-                UploadUtil.upload(activity, 1, list, 1);
+                UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 1);
             }
         }
     }

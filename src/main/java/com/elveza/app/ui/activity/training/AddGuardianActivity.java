@@ -484,7 +484,7 @@ public class AddGuardianActivity extends BaseActivity {
                     GlideImageLoader.getInstance().displayImage(activity, images.get(0).getCompressPath(), showHeadImg, true);
                     // The last argument is the tag that comes back in the UploadEvent and decides
                     // which field receives the path.
-                    UploadUtil.upload(activity, 1, picturelist, 1);
+                    UploadUtil.upload(activity, UploadUtil.TYPE_IMG, picturelist, 1);
                     break;
                 case IMAGE_COVER:
                     //身份证正面
@@ -492,7 +492,7 @@ public class AddGuardianActivity extends BaseActivity {
                     frontlist.add(images.get(0).getCompressPath());
                     GlideImageLoader.getInstance().displayImage(activity, images.get(0).getCompressPath(), frontImg, true);
                     frontDelete.setVisibility(View.VISIBLE);
-                    UploadUtil.upload(activity, 1, frontlist, 2);
+                    UploadUtil.upload(activity, UploadUtil.TYPE_IMG, frontlist, 2);
                     break;
                 case IMAGE_REVERSE:
                     //身份证反面
@@ -500,7 +500,7 @@ public class AddGuardianActivity extends BaseActivity {
                     reverselist.add(images.get(0).getCompressPath());
                     GlideImageLoader.getInstance().displayImage(activity, images.get(0).getCompressPath(), reverseImg, true);
                     reverseDelete.setVisibility(View.VISIBLE);
-                    UploadUtil.upload(activity, 1, reverselist, 3);
+                    UploadUtil.upload(activity, UploadUtil.TYPE_IMG, reverselist, 3);
                     break;
                 case PHONE:
                     try {

@@ -522,7 +522,7 @@ public class CourseEvaluateActivity extends BaseActivity implements BaseQuickAda
                     list.add(path);
                 }
                 // Tag 1 routes the upload result to listUrl in rxBus.
-                UploadUtil.upload(activity, 1, list, 1);
+                UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 1);
                 adapter.maxSelectNum(6);
                 adapter.addAll(list);
             } else if (requestCode == SELECT_TEACHER)  {
@@ -536,7 +536,7 @@ public class CourseEvaluateActivity extends BaseActivity implements BaseQuickAda
                 }
                 if (imgList.size() > 0) {
                     // Tag 2 adds the returned paths to the row at selectPosition.
-                    UploadUtil.upload(activity, 1, imgList, 2);
+                    UploadUtil.upload(activity, UploadUtil.TYPE_IMG, imgList, 2);
                 }
             }
         }

@@ -109,7 +109,7 @@ public class TrainMainActivity extends BaseActivity implements BaseQuickAdapter.
         recyclerCoverflow.setAdapter(coverFlowAdapter);
 
         adapter = new TrainingHomeListAdapter(R.layout.activity_train_list_item, coursesList);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The header takes adapter position 0, so course positions in the adapter are one past
         // their index in coursesList.
         adapter.addHeaderView(headView);

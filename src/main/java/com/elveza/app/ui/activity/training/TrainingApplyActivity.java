@@ -658,21 +658,21 @@ public class TrainingApplyActivity extends BaseActivity {
                         case IMAGE_PICKER:
                             GlideImageLoader.getInstance().displayImage(activity, path, showHeadImg, true);
                             //上传
-                            UploadUtil.upload(activity, 1, list, 1);
+                            UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 1);
                             break;
                         case IMAGE_COVER:
                             //显示图片
                             GlideImageLoader.getInstance().displayImage(activity, path, frontImg, true);
                             frontDelete.setVisibility(View.VISIBLE);
                             //上传
-                            UploadUtil.upload(activity, 1, list, 2);
+                            UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 2);
                             break;
                         case IMAGE_REVERSE:
                             //显示图片
                             GlideImageLoader.getInstance().displayImage(activity, path, reverseImg, true);
                             reverseDelete.setVisibility(View.VISIBLE);
                             //上传
-                            UploadUtil.upload(activity, 1, list, 3);
+                            UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 3);
                             break;
                     }
                 } else {

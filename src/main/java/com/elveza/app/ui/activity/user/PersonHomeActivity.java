@@ -363,7 +363,7 @@ public class PersonHomeActivity extends BaseActivity {
                     list.add(path);
                     // The 0 here matches case 0 in rxBus, so the finished upload comes back as an
                     // avatar change.
-                    UploadUtil.upload(activity,1,list,0);
+                    UploadUtil.upload(activity,UploadUtil.TYPE_IMG,list,0);
                 }else {
                     // Also shown when the avatar pick is cancelled, and for any other request code
                     // besides 101.

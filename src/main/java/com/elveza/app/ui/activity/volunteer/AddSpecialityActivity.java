@@ -368,7 +368,7 @@ public class AddSpecialityActivity extends BaseActivity {
 				list.add(path);
 				// Upload tag 995 must match the case in rxBus, or the uploaded path is never
 				// stored in picture.
-				UploadUtil.upload(activity, 1, list, 995);
+				UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 995);
 			} else {
 				// Also shown for RESULT_OK with an unknown request code, not only when the data is
 				// missing.

@@ -815,7 +815,7 @@ public class VolunteerApplyActivity extends BaseActivity {
                     list.add(path);
                     // The upload result is not returned here. It arrives later as an UploadEvent
                     // tagged 994, handled in rxBus.
-                    UploadUtil.upload(activity, 1, list, 994);
+                    UploadUtil.upload(activity, UploadUtil.TYPE_IMG, list, 994);
                 } else {
                     Toast.makeText(this, "\u6ca1\u6709\u6570\u636e", Toast.LENGTH_SHORT).show();
                 }

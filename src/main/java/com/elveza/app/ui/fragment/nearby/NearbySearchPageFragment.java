@@ -99,7 +99,7 @@ public class NearbySearchPageFragment extends BaseListFragment implements BaseQu
     private void initRecyclerView() {
         list = new ArrayList<>();
         adapter = new NearbyListAdapter(R.layout.activity_nearby_list_item, list, type);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerView.verticalLayoutManager(context);
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(this);

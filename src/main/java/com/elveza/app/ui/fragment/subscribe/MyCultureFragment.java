@@ -104,7 +104,7 @@ public class MyCultureFragment extends BaseListFragment<MyCulturePresent> implem
     private void initRecyclerView() {
         list = new ArrayList<>();
         adapter = new MyCultureAdapter(list, state);
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerview.verticalLayoutManager(context);
 
         recyclerview.setAdapter(adapter);

@@ -105,7 +105,7 @@ public class MyCourseFragment extends BaseListFragment<MyCoursePresent> implemen
         list = new ArrayList<>();
         adapter = new MyCourseAdapter(list,state);
         // The value 3 is passed as is to the adapter library's load animation.
-        adapter.openLoadAnimation(3);
+        adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         recyclerview.verticalLayoutManager(context);
         recyclerview.setAdapter(adapter);
         // One listener handles both pull-to-refresh and load-more. Both call back into this class.
