@@ -254,12 +254,12 @@ public class DialogUtil implements XActivity.OnDestroyListener, DialogInterface.
      * already showing.
      */
     public ValueAnimator show(int i) {
-        ValueAnimator showFlag = null;
+        ValueAnimator countdown = null;
         if (dialog == null || dialog.isShowing()) {
             return null;
         }
         dialog.show();
-        showFlag = setShowTime(i);
+        countdown = setShowTime(i);
         mWindow.setContentView(mContentView);
         dialog.setOnDismissListener(this);
         // 清除之前的flag
@@ -283,7 +283,7 @@ public class DialogUtil implements XActivity.OnDestroyListener, DialogInterface.
 
         // 设置动画
         animateUp();
-        return showFlag;
+        return countdown;
     }
 
     public DialogUtil setAnimStyle(@StyleRes int res) {

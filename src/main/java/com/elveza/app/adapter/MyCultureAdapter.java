@@ -44,8 +44,8 @@ public class MyCultureAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         }
         switch (helper.getItemViewType()) {
             case ITEM_DATE://时间
-                MyCultureTimeBean myCourseTimeBean=(MyCultureTimeBean) item;
-                helper.setText(R.id.time_tv,myCourseTimeBean.time);
+                MyCultureTimeBean myCultureTimeBean=(MyCultureTimeBean) item;
+                helper.setText(R.id.time_tv,myCultureTimeBean.time);
                 break;
             case ITEM_LIST://内容
                 final TextView stateTv=(TextView)helper.getView(R.id.state_tv);

@@ -136,9 +136,9 @@ public class HotVenueAdapter2 extends DelegateAdapter.Adapter<BaseViewHolder> {
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, HomeBean.VenueListBean venueTypeBean) {
-            holder.setText(R.id.title, venueTypeBean.getName());
-            GlideImageLoader.getInstance().displayRoundImage((Activity) context, venueTypeBean.getCover(), ((ImageView) holder.getView(R.id.cover_img)));
+        protected void convert(BaseViewHolder holder, HomeBean.VenueListBean venueBean) {
+            holder.setText(R.id.title, venueBean.getName());
+            GlideImageLoader.getInstance().displayRoundImage((Activity) context, venueBean.getCover(), ((ImageView) holder.getView(R.id.cover_img)));
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -101,7 +101,7 @@ public class LoginActivity extends BaseActivity {
     RelativeLayout root;
     @BindView(R.id.service)
     LinearLayout service;
-    private DialogUtil sexDialog;
+    private DialogUtil tipDialog;
 
     private int screenHeight = 0;
 
@@ -406,15 +406,15 @@ public class LoginActivity extends BaseActivity {
     private boolean isSMSLogin = false;
 
 
-    private void showSelectSex(String msg) {
-        sexDialog = new DialogUtil(activity, true);
-        sexDialog.setContentView(R.layout.dialog_show_tip);
-        sexDialog.setGravity(Gravity.CENTER);
-        sexDialog.setWH(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        sexDialog.setText(R.id.msg, "您输入的账号错误");
-        sexDialog.getDialog().setCancelable(true);
-        sexDialog.getDialog().setCanceledOnTouchOutside(true);
-        sexDialog.show();
+    private void showAccountErrorTip(String msg) {
+        tipDialog = new DialogUtil(activity, true);
+        tipDialog.setContentView(R.layout.dialog_show_tip);
+        tipDialog.setGravity(Gravity.CENTER);
+        tipDialog.setWH(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        tipDialog.setText(R.id.msg, "您输入的账号错误");
+        tipDialog.getDialog().setCancelable(true);
+        tipDialog.getDialog().setCanceledOnTouchOutside(true);
+        tipDialog.show();
     }
 
     private int height = 0;

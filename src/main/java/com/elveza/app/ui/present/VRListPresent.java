@@ -46,8 +46,8 @@ public class VRListPresent extends XPresent<VRListActivity> {
                 .execute(VRListBean.class)
                 .subscribe(new ProgressSubscriber<VRListBean>(getV()) {
                                @Override
-                               public void onSuccess(VRListBean venuebean) {
-                                   getV().loadListData(venuebean);
+                               public void onSuccess(VRListBean bean) {
+                                   getV().loadListData(bean);
 
                                }
 

@@ -253,8 +253,8 @@ public class VRSearchActivity extends SearchActivity implements BaseQuickAdapter
                             // shown.
                             if (jsonObject.getInteger("state") == 1) {
                                 String result = jsonObject.getString("objects");
-                                JSONObject jsonArray = JSON.parseObject(result);
-                                List<VRListBean.bean> vrList = JSON.parseArray(jsonArray.getString("list").toString(), VRListBean.bean.class);
+                                JSONObject objects = JSON.parseObject(result);
+                                List<VRListBean.bean> vrList = JSON.parseArray(objects.getString("list").toString(), VRListBean.bean.class);
 
                                 if (vrList != null) {
                                     if (vrList.size() > 0) {

@@ -59,7 +59,7 @@ public class MyCultureFragment extends BaseListFragment<MyCulturePresent> implem
     private int state;
     private int pageIndex = 1;
     private String selectId;
-    private String selectSiteId;
+    private String selectCultureId;
     private int useState = -1;
     private boolean isEvent = false;
     ArrayList<MultiItemEntity> list;
@@ -134,7 +134,7 @@ public class MyCultureFragment extends BaseListFragment<MyCulturePresent> implem
         // The id, site id and use state are saved in fields because the dialog callbacks and
         // cancelApplyResult read them later, after the user confirms.
         selectId = item.getId();
-        selectSiteId = item.getCultureBrandInfoId();
+        selectCultureId = item.getCultureBrandInfoId();
         useState = item.getUseState();
         switch (view.getId()) {
             case R.id.left_btn:
@@ -301,7 +301,7 @@ public class MyCultureFragment extends BaseListFragment<MyCulturePresent> implem
         // State 104 is the cancel-refund flow, which shows no success dialog or rebook offer; only
         // a booking cancellation does.
         if (useState != 104) {
-            showCancelSuccessDialog(selectSiteId);
+            showCancelSuccessDialog(selectCultureId);
         }
     }
 
@@ -406,7 +406,7 @@ public class MyCultureFragment extends BaseListFragment<MyCulturePresent> implem
     }
 
 
-    private void showCancelSuccessDialog(String courseId) {//取消成功提示框
+    private void showCancelSuccessDialog(String cultureId) {//取消成功提示框
         if (successDialog == null) {
             successDialog = new DialogUtil(context, true);
         }
@@ -423,7 +423,7 @@ public class MyCultureFragment extends BaseListFragment<MyCulturePresent> implem
             public void onClick(View v) {
                 successDialog.close();
                 Router.newIntent(context)
-                        .putString("id", courseId)
+                        .putString("id", cultureId)
                         .to(CultureDetailsActivity.class)
                         .launch();
                 pageIndex = 1;

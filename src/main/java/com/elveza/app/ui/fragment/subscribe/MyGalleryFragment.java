@@ -59,7 +59,7 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
      * The value is -1 until the first child click sets it from a row.
      */
     private int useState = -1;
-    private String selectSiteId;
+    private String selectGalleryId;
 
     public static MyGalleryFragment newInstance(int state) {
         Bundle args = new Bundle();
@@ -126,7 +126,7 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
         // These three fields record the clicked row so later callbacks (dialog confirm,
         // cancelApplyResult) act on it. They are overwritten by every child click.
         selectId = item.getId();
-        selectSiteId = item.getExhibitionHallId();
+        selectGalleryId = item.getExhibitionHallId();
         useState = item.getUseState();
         switch (view.getId()) {
             case R.id.left_btn:
@@ -325,9 +325,9 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
         getP().getListData(context, state, pageIndex);
         // useState is the value captured at the last click. State 104 is the cancel-drop-out path,
         // which shows no "rebook" dialog. Other cancels offer rebooking at the hall in
-        // selectSiteId.
+        // selectGalleryId.
         if (useState != 104) {
-            showCancelSuccessDialog(selectSiteId);
+            showCancelSuccessDialog(selectGalleryId);
         }
     }
 
@@ -432,7 +432,7 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
     /**
      * 功能描述:取消预订成功弹窗
      */
-    private void showCancelSuccessDialog(String courseId) {
+    private void showCancelSuccessDialog(String galleryId) {
         DialogUtil successDialog = new DialogUtil(context, true);
         successDialog.setContentView(R.layout.dialog_course_cancel_success);
         successDialog.setText(R.id.back, "重新预订");
@@ -443,7 +443,7 @@ public class MyGalleryFragment extends BaseListFragment<MyGalleryPresent> implem
             public void onClick(View v) {
                 successDialog.close();
                 Router.newIntent(context)
-                        .putString("id", courseId)
+                        .putString("id", galleryId)
                         .to(GalleryDetailsActivity.class).launch();
                 // Every exit from this dialog reloads page 1, so the cancelled order's new state
                 // is shown.

@@ -427,7 +427,7 @@ public class MySiteFragment extends BaseListFragment<MySitePresent> implements B
     }
 
     //取消成功
-    private void showCancelSuccessDialog(final String courseId) {
+    private void showCancelSuccessDialog(final String siteId) {
         DialogUtil successDialog = new DialogUtil(context, true);
         successDialog.setContentView(R.layout.dialog_course_cancel_success);
         successDialog.setText(R.id.back, "重新预订");
@@ -437,7 +437,7 @@ public class MySiteFragment extends BaseListFragment<MySitePresent> implements B
             public void onClick(View v) {
                 successDialog.close();
                 Router.newIntent(context)
-                        .putString("id", courseId)
+                        .putString("id", siteId)
                         .to(SiteDetailsActivity.class)
                         .launch();
 
