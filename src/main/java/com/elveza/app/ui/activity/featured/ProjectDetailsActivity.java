@@ -167,8 +167,8 @@ public class ProjectDetailsActivity extends BaseActivity<BaseCommentPresent> imp
                                 collectTv.setText("" + bean.getCollectCount());
                                 GlideImageLoader.getInstance().displayHeadImage(activity, bean.getVeneuLogo(), headImg);
                                 GlideImageLoader.getInstance().displayImage(activity, bean.getFrontCover(), coverImg);
-                                // Lines 377 and 378 already set these counts; the repeat does not
-                                // change the result.
+                                // The setText calls a few lines up already set these counts; the
+                                // repeat does not change the result.
                                 likeTv.setText("" + bean.getLikeCount());
                                 collectTv.setText("" + bean.getCollectCount());
                                 // Only the value 1 counts as set, while the result callbacks treat

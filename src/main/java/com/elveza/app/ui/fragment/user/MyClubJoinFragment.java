@@ -403,7 +403,7 @@ public class MyClubJoinFragment extends BaseListFragment implements BaseQuickAda
     private DialogUtil successDialog;
 
     /**
-     * The back view is hidden at line 342, so its handler, which opens the club list and finishes
+     * The back view is hidden below, so its handler, which opens the club list and finishes
      * MyClubActivity, cannot be triggered from the UI. Confirm reloads the list. Close only
      * dismisses.
      */
