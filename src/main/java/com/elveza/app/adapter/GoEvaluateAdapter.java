@@ -130,11 +130,8 @@ public class GoEvaluateAdapter extends BaseQuickAdapter<EvaluateWriteBean, BaseV
                     if (editable.length() > MAX_NUM) {          //限制输入长度
                         editable.delete(MAX_NUM, editable.length());
                     }
-                    // Empty text is never reported, so clearing the box leaves the last non-empty
-                    // content stored.
-                    if (editable.toString().length() > 0) {
-                        onTextWatcherListener.onTextWatcher(position, editable.toString());
-                    }
+                    // Empty text is reported too, so clearing the box clears the stored content.
+                    onTextWatcherListener.onTextWatcher(position, editable.toString());
                     editNumTv.setText("可输入" + editable.length() + "/" + MAX_NUM + "个字");
                 }
             };

@@ -92,9 +92,7 @@ public class ProductionAdapter extends BaseQuickAdapter<ProductionBean.ListBean,
      * 刷新
      */
     public void notifyData(List<ProductionBean.ListBean> data) {
-        // Only the field is replaced, and the adapter's backing data is not, so the refresh
-        // redraws the existing list.
         mDatas = data;
-        notifyDataSetChanged();
+        setNewData(data);
     }
 }

@@ -37,8 +37,8 @@ public class SquareAdapter extends BaseQuickAdapter<SquareBean.DatasBean, BaseVi
             helper.setText(R.id.name_tv, item.getNickName());
 
 
-            // Stays null for unknown codes and then appears as the text "null" in the time line.
-            String operationType = null;
+            // Stays empty for codes without a label, so the time line shows the time alone.
+            String operationType = "";
             switch (item.getOperationType()) {
                 case 1://1-评论
                     operationType = "评论了";
@@ -142,8 +142,7 @@ public class SquareAdapter extends BaseQuickAdapter<SquareBean.DatasBean, BaseVi
      * 刷新
      */
     public void notifyData(@Nullable List<SquareBean.DatasBean> data) {
-        // Only the field is replaced, and the adapter's data is not.
         mData = data;
-        notifyDataSetChanged();
+        setNewData(data);
     }
 }

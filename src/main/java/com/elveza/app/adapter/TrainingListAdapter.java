@@ -71,11 +71,11 @@ public class TrainingListAdapter extends BaseQuickAdapter<TrainingBean.DatasBean
     }
 
     /**
-     * Replaces only this class's own reference, then redraws all rows.
+     * Shows the given list in place of the old one and redraws all rows.
      */
     public void notifyData(List<TrainingBean.DatasBean> datas) {
         this.mDatas = datas;
-        notifyDataSetChanged();
+        setNewData(datas);
     }
 
 

@@ -64,11 +64,12 @@ public class VenueSubcribeListAdapter extends BaseQuickAdapter<NearbyBean.nearby
                 case 2://活动
                     helper.setText(R.id.time_tv, item.getStartTime() + "-" + item.getEndTime());
                     labelTv.setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(R.drawable.icon_venue_tickets), null, null, null);
-                    // Hides the label when no tickets remain. Nothing here sets it visible again,
-                    // so a recycled view stays hidden.
+                    // Hides the label when no tickets remain, and shows it again for a recycled
+                    // row that has tickets.
                     if (item.getVotesCount() <= 0) {
                         labelTv.setVisibility(View.GONE);
                     } else {
+                        labelTv.setVisibility(View.VISIBLE);
                         StringUtils.setText(labelTv, "余票" + item.getVotesCount() + "张", 2, ("" + item.getVotesCount()).length());
                     }
                     break;
@@ -94,10 +95,10 @@ public class VenueSubcribeListAdapter extends BaseQuickAdapter<NearbyBean.nearby
     }
 
     /**
-     * Only replaces the local reference and redraws; the base class's data list is not swapped.
+     * Shows the given list in place of the old one and redraws.
      */
     public void notifyData(List<NearbyBean.nearby> data) {
         this.mDatas = data;
-        notifyDataSetChanged();
+        setNewData(data);
     }
 }

@@ -294,10 +294,9 @@ public class MyApplication extends MultiDexApplication
 	{
 		if (Latte.getIsDebug())
 		{
+			ARouter.openDebug();
+			ARouter.openLog();
 		}
-		// Debug mode and logging are turned on whether or not the isDebug check above passes.
-		ARouter.openDebug();
-		ARouter.openLog();
 		ARouter.init(this);
 	}
 

@@ -74,7 +74,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.comment, BaseVi
 
     public void updateData(List<CommentBean.comment> datas) {
         mDatas = datas;
-        notifyDataSetChanged();
+        setNewData(datas);
     }
 
     @Deprecated

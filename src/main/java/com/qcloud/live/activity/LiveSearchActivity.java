@@ -53,6 +53,7 @@ public class LiveSearchActivity extends SearchActivity {
     public void search(String content) {
         this.content = content;
         searchLayout.setVisibility(View.GONE);
+        resultLayout.setVisibility(View.VISIBLE);
         initFragment();
     }
 

@@ -373,6 +373,7 @@ public class LoginActivity extends BaseActivity {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("telephone", etSmsMobile.getText().toString().trim());
+            jsonObject.put("validateCode", etCode.getText().toString().trim());
             jsonObject.put("identity", SystemUtils.getUniqueId(activity));
         } catch (JSONException e) {
             e.printStackTrace();

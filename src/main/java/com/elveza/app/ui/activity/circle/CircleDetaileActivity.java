@@ -373,6 +373,10 @@ public class CircleDetaileActivity extends BaseActivity<BaseCommentPresent> impl
                 .putString("objectId", detailsBean.getCircleId())
                 .putSerializable("comment", commentList.get(position))
                 .putInt("productType", Constants.COMMENT_MODULE_TYPE[0])
+                .putString("commentId", commentList.get(position).commentId)
+                .putString("landlordUserId", commentList.get(position).replyUserId)
+                .putInt("type", 1)
+                .to(CommentReplyActivity.class)
                 .launch();
     }
 

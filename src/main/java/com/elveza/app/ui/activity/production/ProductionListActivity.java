@@ -124,8 +124,8 @@ public class ProductionListActivity extends BaseActivity {
     }
 
     /**
-     * Builds one fragment per list entry and one tab per title. It must run only once, because
-     * addTab appends to tabs that already exist.
+     * Builds one fragment per list entry and one tab per title. addTab appends to tabs that already
+     * exist, but setupWithViewPager then rebuilds the tabs from the new adapter's titles.
      */
     private void initTabFragment() {
         int size = list.size();
@@ -330,6 +330,8 @@ public class ProductionListActivity extends BaseActivity {
                     List<CategoryBean.SelectedListBean> data = listCategoryEvent.getData();
                     categoryBean.setSelectedList(data);
                     loadListData(data);
+                    // New pages for the new channels, then the tabs are rebuilt to match them.
+                    initTabFragment();
                     //刷新
                     mTabSegment.reset();
                     for (int i = 0; i < titles.size(); i++) {

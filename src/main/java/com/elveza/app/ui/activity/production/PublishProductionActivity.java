@@ -290,9 +290,7 @@ public class PublishProductionActivity extends BaseActivity<PublishProductionPre
                             String duration = "";
                             if (tag == 2) {
                                 videoUrl = data.get(0).getRelativePath();
-                                // The "duration" extra takes the uploaded item's size value, not
-                                // videoDuration.
-                                duration = data.get(0).getSize() + "";
+                                duration = videoDuration + "";
                             }
                             Router.newIntent(activity)
                                     .putInt("type", tag)

@@ -7,8 +7,6 @@ import android.support.design.widget.FloatingActionButton;
 import android.view.View;
 import android.widget.ImageView;
 
-import cn.droidlover.xdroidmvp.router.Router;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -16,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.elveza.app.R;
 import com.elveza.app.bean.MyCollectBean;
-import com.elveza.app.ui.activity.Information.InfomationDetailsActivity;
+import com.elveza.app.utils.ModelSkipTool;
 import com.elveza.app.ui.activity.SearchActivity;
 import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
@@ -115,7 +113,7 @@ public class MyCollectSearchActivity extends SearchActivity {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemClick(adapter, view, position);
-        Router.newIntent(activity).to(InfomationDetailsActivity.class).launch();
+        ModelSkipTool.toModel(activity, list.get(position).getCollectionType(), list.get(position).getObjectId());
     }
 
     private void getListData(String content) {

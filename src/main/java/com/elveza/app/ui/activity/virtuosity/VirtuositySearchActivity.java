@@ -26,6 +26,7 @@ import com.elveza.commonlib.utils.SearchDao;
 import com.elveza.commonlib.widget.recyclerview.DividerItemDecoration;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,6 +209,16 @@ public class VirtuositySearchActivity extends SearchActivity implements View.OnC
                                 xloading.showEmpty();
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        // A failed later page is stepped back, so the next load-more asks for it
+                        // again.
+                        if (pageIndex > 0) pageIndex--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -283,6 +283,16 @@ public class SearchPageFragment extends BaseListFragment {
                             xloading.showEmpty();
                         }
                     }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        // A failed later page is stepped back, so the next load-more asks for it
+                        // again.
+                        if (pageIndex > 1) pageIndex--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                    }
                 });
     }
 
@@ -331,10 +341,14 @@ public class SearchPageFragment extends BaseListFragment {
                         }
                     }
 
-                    // The empty override replaces ProgressSubscriber's default error handling; the
-                    // refresh indicator is not finished on error.
                     @Override
                     public void onError(ApiException e) {
+                        super.onError(e);
+                        // A failed later page is stepped back, so the next load-more asks for it
+                        // again.
+                        if (pageIndex > 1) pageIndex--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -384,10 +398,14 @@ public class SearchPageFragment extends BaseListFragment {
                         }
                     }
 
-                    // The empty body means errors leave the list and the refresh indicator
-                    // unchanged.
                     @Override
                     public void onError(ApiException e) {
+                        super.onError(e);
+                        // A failed later page is stepped back, so the next load-more asks for it
+                        // again.
+                        if (pageIndex > 1) pageIndex--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -437,10 +455,14 @@ public class SearchPageFragment extends BaseListFragment {
                         }
                     }
 
-                    // The empty body means errors leave the list and the refresh indicator
-                    // unchanged.
                     @Override
                     public void onError(ApiException e) {
+                        super.onError(e);
+                        // A failed later page is stepped back, so the next load-more asks for it
+                        // again.
+                        if (pageIndex > 1) pageIndex--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

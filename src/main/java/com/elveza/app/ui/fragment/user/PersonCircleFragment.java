@@ -34,7 +34,7 @@ import java.util.List;
 public class PersonCircleFragment extends BaseListFragment {
     @BindView(R.id.recyclerview)
     PRecyclerView recyclerView;
-    private List<CircleBean> list;
+    private List<CircleBean.DatasBean> list;
     CircleListAdapter adapter;
     @BindView(R.id.contentLayout)
     SmartRefreshLayout contentLayout;
@@ -53,6 +53,7 @@ public class PersonCircleFragment extends BaseListFragment {
 
     private void initRecyclerView() {
         list = new ArrayList<>();
+        adapter = new CircleListAdapter(list);
         recyclerView.verticalLayoutManager(context);
         recyclerView.setAdapter(adapter);
         // Only one NiceVideoPlayer plays at a time through the manager. Releasing it when its row

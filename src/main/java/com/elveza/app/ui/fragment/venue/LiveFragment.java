@@ -91,7 +91,6 @@ public class LiveFragment extends BaseListFragment {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // The venue id is read but never sent; the request pages through all resources.
         venueId = getArguments().getString(ID);
         initRecyclerView();
         if (isLive) {
@@ -143,6 +142,7 @@ public class LiveFragment extends BaseListFragment {
     private void getListData() {
         BaseJsonObject request = new BaseJsonObject();
         try {
+            request.put("venueId", venueId);
             request.put("pageIndex", pageIndex);
             request.put("pageSize", Constants.PAGE_SIZE);
         } catch (JSONException e) {

@@ -289,8 +289,8 @@ public class VenueVRListFragment extends BaseListFragment implements BaseQuickAd
 
     public void loadListData(VRListBean bean) {
         if (bean != null) {
-            // bean.list must not be null here; an empty page neither clears the list nor finishes
-            // the refresh or load-more animation.
+            // bean.list must not be null here. An empty first page clears the list and shows the
+            // empty view; an empty page finishes the refresh or load-more animation.
             int size = bean.list.size();
             if (size > 0) {
                 xloading.showContent();
@@ -306,6 +306,13 @@ public class VenueVRListFragment extends BaseListFragment implements BaseQuickAd
                     list.add(bean.list.get(i));
 
                 }
+            } else {
+                if (pageIndex == 0) {
+                    list.clear();
+                    xloading.showEmpty();
+                }
+                contentLayout.finishRefresh();
+                contentLayout.finishLoadMore();
             }
             // Runs even when size is 0, so the adapter is refreshed in every case where bean is
             // non-null.
