@@ -139,6 +139,20 @@ public class EvaluateJobTest {
         assertEquals("ci1", new JSONObject(StandInApplication.api().lastBody("/api/artswap/v1/pcOrApp-getHeadPicOfLiker")).getString("id"));
     }
 
+    @Test
+    public void tappingACommentOfAPostOpensItsReplies() throws Exception {
+        CircleDetaileActivity post = Robolectric.buildActivity(CircleDetaileActivity.class,
+                new Intent().putExtra("id", "ci1")).setup().get();
+        View page = post.getWindow().getDecorView();
+        waitForText(page, "评论 2");
+        row(waitForText(page, "剪得真好，下次一起去！")).performClick();
+        Intent replies = next(post, CommentReplyActivity.class);
+        assertEquals("cm1", replies.getStringExtra("commentId"));
+        assertEquals("u3", replies.getStringExtra("landlordUserId"));
+        assertEquals("ci1", replies.getStringExtra("objectId"));
+        assertEquals(1, replies.getIntExtra("type", 0));
+    }
+
     private static Intent routed(String path) throws Exception {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

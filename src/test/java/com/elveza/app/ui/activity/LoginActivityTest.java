@@ -1,5 +1,6 @@
 package com.elveza.app.ui.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.elveza.standin.Screens.waitFor;
@@ -86,5 +88,22 @@ public class LoginActivityTest {
         assertEquals("验证码发送成功!", ShadowToast.getTextOfLatestToast());
         waitFor(() -> code.getText().toString().endsWith("s重新发送"));
         assertEquals("13800000000", new JSONObject(StandInApplication.api().lastBody("/api/publics/v1/sendValidateCode")).getString("mobile"));
+    }
+
+    @Test
+    public void smsLoginSendsTheTypedCodeWithThePhone() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.findViewById(R.id.sms_rbt).performClick();
+        ((EditText) activity.findViewById(R.id.et_sms_mobile)).setText("13900001111");
+        ((EditText) activity.findViewById(R.id.et_code)).setText("246810");
+        activity.findViewById(R.id.btn_login).performClick();
+        String path = "/api/accounts/v1/pcOrApp-accountUserLoginByTelephone";
+        waitFor(() -> {
+            String body = StandInApplication.api().lastBody(path);
+            return body != null && body.contains("13900001111");
+        });
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertEquals("246810", new JSONObject(StandInApplication.api().lastBody("/api/publics/v1/validateCode")).getString("validateCode"));
+        assertEquals("246810", new JSONObject(StandInApplication.api().lastBody(path)).optString("validateCode"));
     }
 }

@@ -1,7 +1,11 @@
 package com.elveza.app.ui.activity.production;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -18,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import static com.elveza.standin.Screens.texts;
 import static com.elveza.standin.Screens.waitFor;
@@ -69,6 +76,20 @@ public class AddChannelJobTest {
         assertFalse(texts(tabs).contains("书法"));
         JSONObject sent = new JSONObject(StandInApplication.api().lastBody("/api/artswap/v1/app-updateCategoryCustom"));
         assertEquals("[\"ac1\",\"ac3\"]", sent.getJSONArray("categoryList").toString());
+    }
+
+    @Test
+    public void anAddedChannelGetsItsOwnPageBehindItsTab() throws Exception {
+        row(waitForText(channels.get().getWindow().getDecorView(), "+ 摄影")).performClick();
+        channels.pause();
+
+        View tabs = list.findViewById(R.id.tabSegment);
+        waitFor(() -> texts(tabs).contains("摄影"));
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        PagerAdapter pages = ((ViewPager) list.findViewById(R.id.viewpager)).getAdapter();
+        assertEquals(Arrays.asList("推荐", "关注", "舞蹈", "书法", "摄影"), texts(tabs));
+        assertEquals(5, pages.getCount());
+        assertEquals("ac3", ((FragmentStatePagerAdapter) pages).getItem(4).getArguments().getString("CATEGORYID"));
     }
 
     @Test

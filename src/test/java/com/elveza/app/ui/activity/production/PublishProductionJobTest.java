@@ -3,6 +3,7 @@ package com.elveza.app.ui.activity.production;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -89,6 +91,7 @@ public class PublishProductionJobTest {
 
     private static void pick(Activity activity, String name) throws Exception {
         File file = File.createTempFile("pick", name);
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "15000");
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
@@ -174,7 +177,7 @@ public class PublishProductionJobTest {
         assertEquals("太极", sent.getString("label"));
         JSONObject video = sent.getJSONObject("video");
         assertEquals("/upload/2026/12/photo1.jpg", video.getString("url"));
-        assertEquals("2048", video.getString("duration"));
+        assertEquals("15000", video.getString("duration"));
         assertEquals("/upload/2026/12/photo1.jpg", video.getString("frontCover"));
     }
 

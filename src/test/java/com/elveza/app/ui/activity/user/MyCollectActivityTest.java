@@ -1,12 +1,15 @@
 package com.elveza.app.ui.activity.user;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.elveza.app.R;
 import com.elveza.app.ui.activity.MainActivity;
+import com.elveza.app.ui.activity.featured.ProjectDetailsActivity;
 import com.elveza.commonlib.http.TokenManager;
 
 import org.json.JSONObject;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
@@ -49,5 +53,22 @@ public class MyCollectActivityTest {
         assertEquals("民歌", new JSONObject(api().lastBody("/api/accounts/v1/pcOrApp-getMyCollection")).getString("keyword"));
         waitForText(searching.getWindow().getDecorView(), "冬日民歌会");
         waitForText(searching.getWindow().getDecorView(), "城南广场");
+    }
+
+    @Test
+    public void aSearchedCollectionOpensItsOwnDetails() throws Exception {
+        TokenManager.getInstance().setLogin();
+        MyCollectSearchActivity searching = Robolectric.buildActivity(MyCollectSearchActivity.class).setup().get();
+        searching.searchContent.setText("民歌");
+        searching.searchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View result = waitForText(searching.getWindow().getDecorView(), "冬日民歌会");
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        while (!(result.getParent() instanceof RecyclerView)) {
+            result = (View) result.getParent();
+        }
+        result.performClick();
+        Intent opened = shadowOf(searching).getNextStartedActivity();
+        assertEquals(ProjectDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("a7", opened.getStringExtra("id"));
     }
 }

@@ -141,4 +141,27 @@ public class MyCourseJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.back).performClick();
         assertEquals("co2", next(mine, TrainingDetailsActivity.class).getStringExtra("id"));
     }
+
+    @Test
+    public void aTeacherCommentTypedAndClearedIsNotSent() throws Exception {
+        MyCourseActivity mine = myCourses();
+        click(waitForText(mine.getWindow().getDecorView(), "评价"));
+        CourseEvaluateActivity review = Robolectric.buildActivity(CourseEvaluateActivity.class, next(mine, CourseEvaluateActivity.class)).setup().get();
+        RecyclerView rows = review.findViewById(R.id.comment_recyclerview);
+        waitFor(() -> rows.getChildCount() > 0);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.edit_tv)).setText("整体不错，下次再来");
+        rows.scrollToPosition(1);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        EditText teacher = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.edit_tv);
+        teacher.setText("想了想还是不写了");
+        teacher.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        review.findViewById(103).performClick();
+
+        String path = "/api/publics/v1/pcOrApp-commentOfOrderList";
+        waitFor(() -> api().lastBody(path) != null && api().lastBody(path).contains("整体不错，下次再来"));
+        JSONArray sent = new JSONObject(api().lastBody(path)).getJSONArray("list");
+        assertEquals("only the overall review is sent: " + sent, 1, sent.length());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.confirm) != null);
+    }
 }
