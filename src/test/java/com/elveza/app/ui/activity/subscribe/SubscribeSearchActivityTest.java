@@ -1,17 +1,29 @@
 package com.elveza.app.ui.activity.subscribe;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.elveza.app.R;
 import com.elveza.app.ui.activity.MainActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetAddress;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.elveza.app.ui.activity.subscribe.SiteBookingTest.next;
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
@@ -50,5 +62,49 @@ public class SubscribeSearchActivityTest {
         search.searchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> api().lastBody("/api/reserve/v1/pcOrApp-getPageList").contains("巴渝舞"));
         waitForText(root, "文化馆二楼排练厅");
+    }
+
+    @Test
+    public void aFoundActivitiesPageThatFailsToLoadClosesItsDialogAndIsAskedForAgainByTheNextLoadMore() throws Exception {
+        SubscribeSearchActivity search = Robolectric.buildActivity(SubscribeSearchActivity.class).setup().get();
+        View root = search.getWindow().getDecorView();
+        search.searchContent.setText("民乐");
+        search.searchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForText(root, "活动").performClick();
+        View activities = waitForText(root, "新春民乐专场音乐会");
+        while (!(activities instanceof SmartRefreshLayout)) {
+            activities = (View) activities.getParent();
+        }
+        SmartRefreshLayout refresh = (SmartRefreshLayout) activities;
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+        AtomicReference<String> failed = new AtomicReference<>();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("getToken")) {
+                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
+                }
+                failed.set(request.getBody().readUtf8());
+                return new MockResponse().setBody("{\"state\":500,\"msg\":\"服务器错误\",\"objects\":null}");
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        try {
+            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
+            refresh.autoLoadMore();
+            waitFor(() -> failed.get() != null && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(api().url());
+            server.shutdown();
+        }
+
+        // The next load-more asks again for the page that failed.
+        refresh.autoLoadMore();
+        String path = "/api/activities/v1/pcOrApp-getActivityPageList";
+        waitFor(() -> new JSONObject(api().lastBody(path)).getInt("PageIndex") > 1
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertEquals(new JSONObject(failed.get()).getInt("PageIndex"), new JSONObject(api().lastBody(path)).getInt("PageIndex"));
     }
 }

@@ -1,11 +1,13 @@
 package com.elveza.app.ui.activity.venue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import com.elveza.app.R;
@@ -23,6 +25,8 @@ import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.http.UserManager;
 import com.elveza.standin.StandInApplication;
 import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -32,7 +36,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.net.InetAddress;
 import java.util.Collections;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
 import static com.elveza.standin.Screens.texts;
@@ -97,6 +107,51 @@ public class VenueDetailsListTabsTest {
         click(waitForText(root, "川剧折子戏送下乡"));
         assertEquals("cul1", opened(CultureDetailsActivity.class).getStringExtra("id"));
         assertEquals("v1", new JSONObject(StandInApplication.api().lastBody("/api/culturebrands/v1/pcOrApp-getCulBrandPageList")).getString("venueId"));
+    }
+
+    @Test
+    public void anActivityRowWithoutTicketsReusedForAnActivityWithTicketsShowsItsTicketsAgain() throws Exception {
+        open();
+        showTab(2);
+        RecyclerView activities = (RecyclerView) row(waitForText(root, "新春民乐专场音乐会")).getParent();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("getToken")) {
+                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
+                }
+                return new MockResponse().setBody("{\"state\":1,\"msg\":\"success\",\"objects\":{\"datas\":["
+                        + "{\"id\":\"act0\",\"title\":\"非遗剪纸体验课\",\"votesCount\":0},"
+                        + "{\"id\":\"act1\",\"title\":\"新春民乐专场音乐会\",\"votesCount\":12}]}}");
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        try {
+            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
+            ((SmartRefreshLayout) activities.getParent()).autoRefresh();
+            waitForText(root, "非遗剪纸体验课");
+            waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(StandInApplication.api().url());
+            server.shutdown();
+        }
+
+        // The sold-out row's view, bound again to the activity with tickets as a scrolled list does.
+        RecyclerView.ViewHolder soldOut = activities.getChildViewHolder(row(waitForText(root, "非遗剪纸体验课")));
+        TextView label = soldOut.itemView.findViewById(R.id.label_tv);
+        assertEquals(View.GONE, label.getVisibility());
+        activities.getAdapter().bindViewHolder(soldOut, 1);
+        assertEquals(View.VISIBLE, label.getVisibility());
+        assertEquals("余票12张", label.getText().toString());
+    }
+
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.elveza.app.ui.activity.venue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import cn.droidlover.xdroidmvp.cache.ACache;
@@ -12,6 +14,8 @@ import com.elveza.app.R;
 import com.elveza.app.ui.activity.MainActivity;
 import com.elveza.app.ui.activity.LoadWebActivity;
 import com.elveza.standin.StandInApplication;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,13 +23,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetAddress;
 import java.util.ArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +67,39 @@ public class VenueDetailsTabsTest {
         Intent web = shadowOf(galleryScreen).getNextStartedActivity();
         assertEquals(LoadWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://127.0.0.1/vr/museum", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void aRefreshOfTheGallerysVrToursThatFindsNoneClearsTheToursShownBefore() throws Exception {
+        VenueGalleryActivity gallery = Robolectric.buildActivity(VenueGalleryActivity.class, new Intent().putExtra("id", "v1")).setup().get();
+        View row = waitForText(gallery.getWindow().getDecorView(), "县博物馆全景");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView tours = (RecyclerView) row.getParent();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("getToken")) {
+                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
+                }
+                return new MockResponse().setBody("{\"state\":1,\"msg\":\"success\",\"objects\":{\"list\":[]}}");
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        try {
+            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
+            ((SmartRefreshLayout) tours.getParent()).autoRefresh();
+            waitFor(() -> server.getRequestCount() > 0 && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(StandInApplication.api().url());
+            server.shutdown();
+        }
+        assertEquals(0, tours.getAdapter().getItemCount());
+        assertFalse(((SmartRefreshLayout) tours.getParent()).isRefreshing());
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.elveza.app.ui.activity.virtuosity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -8,19 +9,31 @@ import android.widget.TextView;
 
 import com.elveza.app.R;
 import com.elveza.standin.StandInApplication;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetAddress;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,5 +71,43 @@ public class ArtSearchJobTest {
         waitFor(() -> true);
         viewer.findViewById(R.id.close).performClick();
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void aPageOfFoundArtworksThatFailsToLoadIsAskedForAgainByTheNextLoadMore() throws Exception {
+        VirtuositySearchActivity search = Robolectric.buildActivity(VirtuositySearchActivity.class).setup().get();
+        search.searchContent.setText("山水");
+        search.searchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) row(waitForText(search.getWindow().getDecorView(), "邻水山水长卷")).getParent().getParent();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+        AtomicReference<String> failed = new AtomicReference<>();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("getToken")) {
+                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
+                }
+                failed.set(request.getBody().readUtf8());
+                return new MockResponse().setBody("{\"state\":500,\"msg\":\"服务器错误\",\"objects\":null}");
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        try {
+            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
+            refresh.autoLoadMore();
+            waitFor(() -> failed.get() != null && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(StandInApplication.api().url());
+            server.shutdown();
+        }
+
+        assertFalse("the load-more spinner still runs after the failure", refresh.isLoading());
+        refresh.autoLoadMore();
+        String path = "/api/opusenjoy/v1/pcOrApp-getResourceList";
+        waitFor(() -> new JSONObject(StandInApplication.api().lastBody(path)).getInt("PageIndex") > 0
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertEquals(new JSONObject(failed.get()).getInt("PageIndex"), new JSONObject(StandInApplication.api().lastBody(path)).getInt("PageIndex"));
     }
 }
