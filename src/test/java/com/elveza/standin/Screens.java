@@ -6,10 +6,19 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.zhouyou.http.EasyHttp;
+
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.Function;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,5 +83,31 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Points the app's requests at a server that gives a token and answers every other request
+     * with what the function returns for it, until stopServing.
+     */
+    public static MockWebServer serve(Function<RecordedRequest, String> answer) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("getToken")) {
+                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
+                }
+                return new MockResponse().setBody(answer.apply(request));
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
+        return server;
+    }
+
+    /** Points the app's requests back at the API stand-in. */
+    public static void stopServing(MockWebServer server) throws Exception {
+        EasyHttp.getInstance().setBaseUrl(StandInApplication.api().url());
+        server.shutdown();
     }
 }

@@ -8,7 +8,6 @@ import android.view.inputmethod.EditorInfo;
 import com.elveza.app.R;
 import com.elveza.app.ui.activity.MainActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,16 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.InetAddress;
 import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.elveza.app.ui.activity.subscribe.SiteBookingTest.next;
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
+import static com.elveza.standin.Screens.serve;
+import static com.elveza.standin.Screens.stopServing;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static com.elveza.standin.StandInApplication.api;
@@ -79,25 +76,15 @@ public class SubscribeSearchActivityTest {
         waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
         AtomicReference<String> failed = new AtomicReference<>();
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().endsWith("getToken")) {
-                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
-                }
-                failed.set(request.getBody().readUtf8());
-                return new MockResponse().setBody("{\"state\":500,\"msg\":\"服务器错误\",\"objects\":null}");
-            }
+        MockWebServer server = serve(request -> {
+            failed.set(request.getBody().readUtf8());
+            return "{\"state\":500,\"msg\":\"服务器错误\",\"objects\":null}";
         });
-        server.start(InetAddress.getLoopbackAddress(), 0);
         try {
-            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
             refresh.autoLoadMore();
             waitFor(() -> failed.get() != null && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         } finally {
-            EasyHttp.getInstance().setBaseUrl(api().url());
-            server.shutdown();
+            stopServing(server);
         }
 
         // The next load-more asks again for the page that failed.

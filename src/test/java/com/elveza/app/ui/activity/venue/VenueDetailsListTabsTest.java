@@ -26,7 +26,6 @@ import com.elveza.commonlib.http.UserManager;
 import com.elveza.standin.StandInApplication;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,16 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.net.InetAddress;
 import java.util.Collections;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
 import static com.elveza.standin.Screens.texts;
+import static com.elveza.standin.Screens.serve;
+import static com.elveza.standin.Screens.stopServing;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -115,27 +112,15 @@ public class VenueDetailsListTabsTest {
         showTab(2);
         RecyclerView activities = (RecyclerView) row(waitForText(root, "新春民乐专场音乐会")).getParent();
         waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().endsWith("getToken")) {
-                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
-                }
-                return new MockResponse().setBody("{\"state\":1,\"msg\":\"success\",\"objects\":{\"datas\":["
-                        + "{\"id\":\"act0\",\"title\":\"非遗剪纸体验课\",\"votesCount\":0},"
-                        + "{\"id\":\"act1\",\"title\":\"新春民乐专场音乐会\",\"votesCount\":12}]}}");
-            }
-        });
-        server.start(InetAddress.getLoopbackAddress(), 0);
+        MockWebServer server = serve(request -> "{\"state\":1,\"msg\":\"success\",\"objects\":{\"datas\":["
+                + "{\"id\":\"act0\",\"title\":\"非遗剪纸体验课\",\"votesCount\":0},"
+                + "{\"id\":\"act1\",\"title\":\"新春民乐专场音乐会\",\"votesCount\":12}]}}");
         try {
-            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
             ((SmartRefreshLayout) activities.getParent()).autoRefresh();
             waitForText(root, "非遗剪纸体验课");
             waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         } finally {
-            EasyHttp.getInstance().setBaseUrl(StandInApplication.api().url());
-            server.shutdown();
+            stopServing(server);
         }
 
         // The sold-out row's view, bound again to the activity with tickets as a scrolled list does.

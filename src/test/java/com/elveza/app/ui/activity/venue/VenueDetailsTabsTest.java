@@ -15,7 +15,6 @@ import com.elveza.app.ui.activity.MainActivity;
 import com.elveza.app.ui.activity.LoadWebActivity;
 import com.elveza.standin.StandInApplication;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,15 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.InetAddress;
 import java.util.ArrayList;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.elveza.app.ui.fragment.HomeFragmentTest.click;
+import static com.elveza.standin.Screens.serve;
+import static com.elveza.standin.Screens.stopServing;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -79,24 +76,12 @@ public class VenueDetailsTabsTest {
         RecyclerView tours = (RecyclerView) row.getParent();
         waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().endsWith("getToken")) {
-                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
-                }
-                return new MockResponse().setBody("{\"state\":1,\"msg\":\"success\",\"objects\":{\"list\":[]}}");
-            }
-        });
-        server.start(InetAddress.getLoopbackAddress(), 0);
+        MockWebServer server = serve(request -> "{\"state\":1,\"msg\":\"success\",\"objects\":{\"list\":[]}}");
         try {
-            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
             ((SmartRefreshLayout) tours.getParent()).autoRefresh();
             waitFor(() -> server.getRequestCount() > 0 && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         } finally {
-            EasyHttp.getInstance().setBaseUrl(StandInApplication.api().url());
-            server.shutdown();
+            stopServing(server);
         }
         assertEquals(0, tours.getAdapter().getItemCount());
         assertFalse(((SmartRefreshLayout) tours.getParent()).isRefreshing());

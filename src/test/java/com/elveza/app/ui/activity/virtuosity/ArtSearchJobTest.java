@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.elveza.app.R;
 import com.elveza.standin.StandInApplication;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.zhouyou.http.EasyHttp;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,17 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.InetAddress;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
+import static com.elveza.standin.Screens.serve;
+import static com.elveza.standin.Screens.stopServing;
 import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -82,25 +78,15 @@ public class ArtSearchJobTest {
         waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
         AtomicReference<String> failed = new AtomicReference<>();
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().endsWith("getToken")) {
-                    return new MockResponse().setBody("{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":7200}");
-                }
-                failed.set(request.getBody().readUtf8());
-                return new MockResponse().setBody("{\"state\":500,\"msg\":\"服务器错误\",\"objects\":null}");
-            }
+        MockWebServer server = serve(request -> {
+            failed.set(request.getBody().readUtf8());
+            return "{\"state\":500,\"msg\":\"服务器错误\",\"objects\":null}";
         });
-        server.start(InetAddress.getLoopbackAddress(), 0);
         try {
-            EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
             refresh.autoLoadMore();
             waitFor(() -> failed.get() != null && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         } finally {
-            EasyHttp.getInstance().setBaseUrl(StandInApplication.api().url());
-            server.shutdown();
+            stopServing(server);
         }
 
         assertFalse("the load-more spinner still runs after the failure", refresh.isLoading());
