@@ -131,9 +131,12 @@ public class SquareAdapter extends BaseQuickAdapter<SquareBean.DatasBean, BaseVi
             } else {
                 like.setChecked(true);
             }
-            // A count of zero leaves the old text, so a recycled row can show a stale count.
+            // A count of zero shows the layout's label again, so a recycled row shows no stale
+            // count.
             if (item.getLikeCount() > 0) {
                 like.setText(item.getLikeCount() + "");
+            } else {
+                like.setText(R.string.home_like);
             }
         }
     }

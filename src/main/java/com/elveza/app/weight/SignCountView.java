@@ -5,6 +5,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.elveza.app.R;
@@ -57,6 +58,10 @@ public class SignCountView extends AppCompatTextView {
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         params.rightMargin = mRightMargin;
         params.topMargin = mTopMargin;
+        // A badge shown before is taken off its old parent first, so a later count can be shown.
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
         parent.addView(this, params);
     }
 }

@@ -104,7 +104,7 @@ public class NavigationDialogtUtil {
                     .getIntent("androidamap://route?sourceApplication=softname"
                             + "&sname=我的位置&dlat=" + position[1] + "&dlon="
                             + position[0] + "&dev=0&m=0&t=1");
-            if (isInstallByread("com.autonavi.minimap")) {
+            if (checkApkExist(activity, "com.autonavi.minimap")) {
                 activity.startActivity(intent); //启动调用
             } else {
                 Toast.makeText(activity, "没有安装高德地图客户端", Toast.LENGTH_SHORT).show();
@@ -140,7 +140,7 @@ public class NavigationDialogtUtil {
         // Even if this check reports installed, startActivity still throws
         // ActivityNotFoundException when no activity handles the URI. Nothing here catches that
         // exception.
-        if (isInstallByread("com.autonavi.minimap")) {
+        if (checkApkExist(activity, "com.autonavi.minimap")) {
             activity.startActivity(intent);
             XLog.d("高德地图客户端已经安装");
         } else {
@@ -163,7 +163,7 @@ public class NavigationDialogtUtil {
                     + longitude
                     + "&mode=driving" + "&src=yourCompanyName|yourAppName"
                     + "#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
-            if (isInstallByread("com.baidu.BaiduMap")) {
+            if (checkApkExist(activity, "com.baidu.BaiduMap")) {
                 activity.startActivity(intent); // 启动调用
                 XLog.d("百度地图客户端已经安装");
             } else {
@@ -186,7 +186,7 @@ public class NavigationDialogtUtil {
                     + address
                     + "&mode=transit&src=andr.companyName.appName"
                     + "#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
-            if (isInstallByread("com.baidu.BaiduMap")) {
+            if (checkApkExist(activity, "com.baidu.BaiduMap")) {
                 activity.startActivity(intent); // 启动调用
             } else {
                 Toast.makeText(activity, "没有安装百度地图客户端", Toast.LENGTH_SHORT).show();
@@ -233,7 +233,7 @@ public class NavigationDialogtUtil {
     }
 
     /***** 检测是不是有改包名 **/
-    private boolean checkApkExist(Context context, String packageName) {
+    private static boolean checkApkExist(Context context, String packageName) {
         // A null or empty package name returns false before PackageManager is queried.
         if (packageName == null || "".equals(packageName))
             return false;

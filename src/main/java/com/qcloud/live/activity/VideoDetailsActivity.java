@@ -211,9 +211,10 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 			//收藏
 			collectTv.setChecked(false);
 			if (TokenManager.getInstance().isLogin()) {
-				// Reads fields of liveBean, so this relies on getDetaileData having already stored
-				// a result.
-				getP().postCollect(activity, videoId, 9, liveBean.getName(), liveBean.getVenueName(), liveBean.getCollectCount(), liveBean.getFrontCover());
+				// Reads fields of liveBean, so a tap before getDetaileData has stored a result does
+				// nothing.
+				if (liveBean != null)
+					getP().postCollect(activity, videoId, 9, liveBean.getName(), liveBean.getVenueName(), liveBean.getCollectCount(), liveBean.getFrontCover());
 			} else {
 				showNoLogin();
 			}
@@ -322,7 +323,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 					public void onError(ApiException e) {
 						switch (e.getCode()) {
 							// Every code ends the progress state and the refresh or load-more
-							// spinner.
+							// spinner; a failed later page is asked for again by the next load-more.
 							case 101:
 							case 102:
 							case 103:
@@ -336,6 +337,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 							refreshLayout.finishRefresh();
 						} else {
 							refreshLayout.finishLoadMore();
+							pageIndex--;
 						}
 					}
 
@@ -344,8 +346,8 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 						if (bean != null) {
 							// Assumes bean.list is present whenever bean is.
 							int size = bean.list.size();
-							// An empty page changes neither the list nor the refresh or load-more
-							// state.
+							// An empty page leaves the list as it is and only ends the refresh or
+							// load-more.
 							if (size > 0) {
 								if (pageIndex == 0) {
 									list.clear();
@@ -366,6 +368,10 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 								}
 
 								likeAdapter.notifyDataSetChanged();
+							} else if (pageIndex == 0) {
+								refreshLayout.finishRefresh();
+							} else {
+								refreshLayout.finishLoadMore();
 							}
 						}
 					}
@@ -512,7 +518,7 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 			baseJsonObject.put("objectId", videoId);
 			baseJsonObject.put("type", 1);
 			baseJsonObject.put("selectType", 0);
-			baseJsonObject.put("pageIndex", pageIndex);
+			baseJsonObject.put("pageIndex", commentPageIndex);
 			baseJsonObject.put("pageSize", 20);
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -639,10 +645,10 @@ public class VideoDetailsActivity extends BaseActivity<BaseCommentPresent> imple
 	public void postCommentResult(CommentBean.comment comment) {
 		if (isReply) {
 			replyList.add(comment);
-			replyadapter.notifyItemChanged(replyList.size() + 1);
+			replyadapter.notifyItemInserted(replyList.size() - 1);
 		} else {
 			commentList.add(comment);
-			commentAdapter.notifyItemChanged(commentList.size() + 1);
+			commentAdapter.notifyItemInserted(commentList.size() - 1);
 		}
 	}
 

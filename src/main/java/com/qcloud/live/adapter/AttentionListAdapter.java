@@ -102,9 +102,8 @@ public class AttentionListAdapter extends BaseQuickAdapter<TrailerListBean.ListB
     }
 
     public void notifyData(List<TrailerListBean.ListBean> data){
-        // Only replaces this field; the list the base adapter shows is not changed by this.
         this.data = data;
-        notifyDataSetChanged();
+        setNewData(data);
     }
 
     public void setOnCheckedChangeListener(IAttentionListOnCheckListener listener){

@@ -21,6 +21,7 @@ import com.elveza.commonlib.http.TokenManager;
 import com.elveza.commonlib.utils.CommentRequest;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
 import com.elveza.commonlib.widget.xloadingview.XLoadingView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -180,6 +181,15 @@ public class CulturalSquareActivity
                                 xloading.showEmpty();
                             }
                         }
+                    }
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        // A failed later page is stepped back, so the next load-more asks for it
+                        // again.
+                        if (pageIndex > 1) pageIndex--;
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
                     }
                 });
     }

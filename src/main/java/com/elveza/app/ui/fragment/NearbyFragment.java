@@ -188,11 +188,12 @@ public class NearbyFragment extends BaseListFragment {
     }
 
     /**
-     * Every fix updates the blue dot. Only a fix seen while isFristLocation is true recenters the
-     * map and stores the city.
+     * Every fix updates the blue dot. A fix seen while isFristLocation is true stores the city;
+     * only the first such fix recenters the map.
      */
     public class MyLocationListener implements BDLocationListener {
-
+        // Set once the map is centred, so later fixes leave the user's panning and zooming alone.
+        private boolean centered;
 
         @Override
         public void onReceiveLocation(BDLocation location) {
@@ -206,7 +207,7 @@ public class NearbyFragment extends BaseListFragment {
                 mMap.setMyLocationData(locData);// 把定位数据交给mMap，定位图层就能显示当前位置了
                 if (isFristLocation) {
                     // This flag is set to true again a few lines below, so every fix that reaches
-                    // this point recenters the map, not just the first.
+                    // this point stores the city, not just the first.
                     isFristLocation = false;
 
                     // 使用经纬度来表示屏幕中心点
@@ -219,7 +220,10 @@ public class NearbyFragment extends BaseListFragment {
                     builder.target(myLocation).zoom(12);
 
                     // 使用animateMapStatus方法以动画方式移动到当前位置
-                    mMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+                    if (!centered) {
+                        centered = true;
+                        mMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+                    }
 
 
                     JSONObject jsonObject = new JSONObject();

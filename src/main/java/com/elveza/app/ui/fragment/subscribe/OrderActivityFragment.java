@@ -18,6 +18,7 @@ import com.elveza.commonlib.common.Constants;
 import com.elveza.commonlib.http.HttpManager;
 import com.elveza.commonlib.http.ProgressSubscriber;
 import com.elveza.commonlib.widget.recyclerview.PRecyclerView;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,6 +132,15 @@ public class OrderActivityFragment extends BaseListFragment {
                             }
                             adapter.notifyDataSetChanged();
                         }
+                    }
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        // A failed later page is stepped back, so the next load-more asks for it
+                        // again.
+                        if (pageIndex > 1) pageIndex--;
+                        contentLayout.finishRefresh();
+                        contentLayout.finishLoadMore();
                     }
                 });
     }

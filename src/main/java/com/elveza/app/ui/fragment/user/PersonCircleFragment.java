@@ -70,6 +70,7 @@ public class PersonCircleFragment extends BaseListFragment {
             }
         });
         contentLayout.setOnRefreshLoadMoreListener(this);
+        adapter.setOnItemChildClickListener(onItemChildClickListener);
     }
 
     private GoodView goodView;

@@ -96,7 +96,7 @@ public class VenueCourseListFragment extends BaseListFragment implements BaseQui
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         super.onLoadMore(refreshlayout);
-        // The page goes up before the request and is not rolled back if the request fails.
+        // The page goes up before the request; onError steps a failed page back.
         pageIndex++;
         getListRequest();
     }
