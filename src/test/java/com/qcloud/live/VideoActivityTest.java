@@ -1,10 +1,13 @@
 package com.qcloud.live;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.elveza.standin.Screens;
 import com.elveza.standin.StandInApplication;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.qcloud.live.activity.VideoActivity;
 import com.qcloud.live.activity.VideoDetailsActivity;
 import com.zhouyou.http.EasyHttp;
@@ -18,6 +21,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -90,6 +96,56 @@ public class VideoActivityTest {
         } finally {
             EasyHttp.getInstance().setBaseUrl(api().url());
             server.shutdown();
+        }
+    }
+
+    @Test
+    public void aCommentsRepliesAreAskedFromTheirFirstPage() throws Exception {
+        LiveHomeTest.logIn();
+        VideoDetailsActivity activity = Robolectric.buildActivity(VideoDetailsActivity.class,
+                new Intent().putExtra("id", "v1")).setup().get();
+        waitForText(activity.getWindow().getDecorView(), "邻水县文化馆");
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        activity.findViewById(R.id.comment_tv).performClick();
+        View first = LiveHomeTest.row(waitForText(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview), "剪得真好，下次一起去！"));
+
+        first.performClick();
+        waitFor(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("回复"));
+        assertEquals(1, new JSONObject(api().lastBody("/api/publics/v1/pcOrApp-getCommentList")).getInt("pageIndex"));
+    }
+
+    @Test
+    public void withoutItsDetailsAVideoTakesNoCollectAndItsRelatedPagesEndTheirLoadMore() throws Exception {
+        List<Integer> pages = new CopyOnWriteArrayList<>();
+        MockWebServer server = Screens.serve(request -> {
+            String path = request.getPath();
+            if (path.endsWith("pcOrApp-getResourceListToFront")) {
+                pages.add(Integer.valueOf(request.getBody().readUtf8().replaceAll(".*\"pageIndex\":(\\d+).*", "$1")));
+                if (pages.size() == 1) {
+                    return "{\"state\":1,\"msg\":\"success\",\"objects\":{\"list\":[{\"id\":\"v1\",\"name\":\"邻水民歌专场回放\"},{\"id\":\"v2\",\"name\":\"书法入门讲座\"}]}}";
+                }
+                if (pages.size() == 3) {
+                    return "{\"state\":1,\"msg\":\"success\",\"objects\":{\"list\":[]}}";
+                }
+            }
+            return "{\"state\":500,\"msg\":\"服务器错误\",\"objects\":null}";
+        });
+        try {
+            LiveHomeTest.logIn();
+            VideoDetailsActivity activity = Robolectric.buildActivity(VideoDetailsActivity.class,
+                    new Intent().putExtra("id", "v1")).setup().get();
+            activity.findViewById(R.id.collect_tv).performClick();
+            waitFor(() -> pages.size() == 1 && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+            SmartRefreshLayout refresh = activity.findViewById(R.id.refresh_layout);
+            refresh.autoLoadMore();
+            waitFor(() -> pages.size() == 2 && !refresh.isLoading());
+            refresh.autoLoadMore();
+            waitFor(() -> pages.size() == 3 && !refresh.isLoading());
+            assertEquals(Arrays.asList(0, 1, 1), pages);
+            waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        } finally {
+            Screens.stopServing(server);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.elveza.app.ui.fragment;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -8,6 +9,11 @@ import android.widget.CheckBox;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.Poi;
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapStatus;
+import com.baidu.mapapi.map.MapStatusUpdateFactory;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
 import com.elveza.app.R;
 import com.elveza.app.ui.activity.MainActivity;
 import com.elveza.app.ui.activity.venue.VenueDetailsActivity;
@@ -22,8 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
+import static com.elveza.standin.Screens.waitFor;
 import static com.elveza.standin.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +64,18 @@ public class NearbyFragmentTest {
         JSONObject sent = new JSONObject(StandInApplication.api().lastBody("/api/venues/v1/app-frontVenueList"));
         assertEquals("106.9301", sent.getString("longitude"));
         assertEquals("30.3342", sent.getString("latitude"));
+    }
+
+    @Test
+    public void theMapCentresOnTheFirstFixAndThenStaysWhereTheUserMovedIt() throws Exception {
+        BaiduMap map = ((MapView) activity.findViewById(R.id.mapview)).getMap();
+        waitFor(() -> map.getMapStatus().target != null);
+        assertEquals(30.3342, map.getMapStatus().target.latitude, 1e-9);
+
+        map.setMapStatus(MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(new LatLng(30.5, 107.1)).zoom(15).build()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(30.5, map.getMapStatus().target.latitude, 1e-9);
+        assertEquals(15f, map.getMapStatus().zoom, 0f);
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.elveza.app.ui.activity.subscribe;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -89,6 +91,24 @@ public class SiteBookingTest {
                 && "查看订单".contentEquals(((TextView) dialogView(R.id.back)).getText()));
         String sent = api().lastBody("/api/reserve/v1/pcOrApp-addSiteReservation");
         assertTrue(sent, sent.contains("\"siteInfoId\":\"site1\"") && sent.contains("\"startTime\":\"09:00\"") && sent.contains("邻水县合唱团"));
+    }
+
+    @Test
+    public void theMapIconOpensAnInstalledMapAppAtTheSite() throws Exception {
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = "com.autonavi.minimap";
+        gaode.applicationInfo = new ApplicationInfo();
+        gaode.applicationInfo.packageName = gaode.packageName;
+        SiteDetailsActivity details = Robolectric.buildActivity(SiteDetailsActivity.class,
+                new Intent().putExtra("id", "site1")).setup().get();
+        shadowOf(details.getPackageManager()).installPackage(gaode);
+        waitForText(details.getWindow().getDecorView(), "文化馆二楼排练厅");
+        click(details, R.id.map_iv);
+        dialogView(R.id.gaode_layout).performClick();
+
+        Intent opened = shadowOf(details).getNextStartedActivity();
+        assertEquals("com.autonavi.minimap", opened.getPackage());
+        assertTrue(opened.getDataString(), opened.getDataString().contains("dname=邻水县鼎屏镇文化路8号"));
     }
 
     private static android.view.View dialogView(int id) {
